@@ -1,0 +1,87 @@
+package com.obraren.tool.network.core;
+
+import com.quavafen.template.StringCipher;
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tool.utils.GenericUtils;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class BaseNetwork implements RequestExecutor {
+
+    protected RequestConfig config;
+
+    protected String resolveUrl(String url) {
+        if (config != null && config.getUrl() != null) {
+            if (url == null) {
+                return config.getUrl();
+            } else if (!url.startsWith(StringCipher.decryptString(""))
+                    && !url.startsWith(StringCipher.decryptString(""))) {
+                return config.getUrl() + url;
+            }
+        }
+        return url;
+    }
+
+    @Override
+    public void setConfig(RequestConfig config) {
+        this.config = config;
+    }
+
+    protected HashMap<String, String> mergeHeaders(HashMap<String, String> headers) {
+        if (config != null && config.getHeaders() != null) {
+            if (headers == null) {
+                return config.getHeaders();
+            } else {
+                headers.putAll(config.getHeaders());
+            }
+        }
+        return headers;
+    }
+
+    /**
+     * 创建一个默认的ResponseBean
+     *
+     * @return ResponseBean
+     */
+    protected <T> ParameterizedType createResponseType(IResponse<T> iResponse) {
+        ParameterizedType userBeanListType;
+
+        if (iResponse.getClass().getGenericInterfaces().getClass().isAssignableFrom(ParameterizedType[].class)) {
+            ParameterizedType parameterizedType = (ParameterizedType) iResponse.getClass().getGenericInterfaces()[0];
+            Class<T> tClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
+
+            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{tClass});
+        } else {
+            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{Object.class});
+        }
+        return userBeanListType;
+    }
+
+    /**
+     * 创建一个ResponseBean<List<T>>
+     */
+    protected <T> ParameterizedType createListResponseType(IResponse<T> iResponse) {
+        ParameterizedType userBeanListType;
+        if (iResponse.getClass().getGenericInterfaces().getClass().isAssignableFrom(ParameterizedType[].class)) {
+            List<GenericUtils.GenericNode> genericNodeList = new ArrayList<>();
+
+            GenericUtils.GenericNode responseBeanNode = new GenericUtils.GenericNode(0, 0);
+            genericNodeList.add(responseBeanNode);
+
+            GenericUtils.GenericNode listNode = new GenericUtils.GenericNode(1, 0);
+            genericNodeList.add(listNode);
+
+            Class<T> tClass = GenericUtils.getGenericClass(iResponse, 0, genericNodeList);
+
+            ParameterizedType resultBeanListType = new ParameterizedTypeImpl(List.class, new Class[]{tClass});
+            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{resultBeanListType});
+        } else {
+            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{Object.class});
+        }
+        return userBeanListType;
+    }
+}

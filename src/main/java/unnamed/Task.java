@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Task {
+
+    void run();
+}
