@@ -30,6 +30,11 @@ public class PreferenceStore {
     public static final String keyReportEnabled = StringCipher.decryptSecret("");
     public static final String keyNetworkSwitch = StringCipher.decryptSecret("");
     public static final String keyPrivacy = StringCipher.decryptSecret("");
+    public static final String keyWallpaperPath = "wallpaper_path";
+    public static final String keyFromWheel = "from_wheel";
+    public static final String keyPendingApply = "pending_apply";
+    public static final String keyFeatureEnabled = "feature_enabled";
+    public static final String keyMuted = "muted";
 
     public static boolean isPushEnabled(Context context) {
         return getBoolean2(keyPushEnabled, context);
@@ -244,5 +249,29 @@ public class PreferenceStore {
 
     public static void setGuideShown(boolean b, Context context) {
         putBoolean2(keyGuideShown, b, context);
+    }
+
+    public static void setWallpaperPath(String path, Context context) {
+        putString2(keyWallpaperPath, path, context);
+    }
+
+    public static void setFromWheel(boolean fromWheel, Context context) {
+        putBoolean2(keyFromWheel, fromWheel, context);
+    }
+
+    public static void setPendingApply(boolean pending, Context context) {
+        putBoolean2(keyPendingApply, pending, context);
+    }
+
+    public static void setFeatureEnabled(boolean enabled, Context context) {
+        putBoolean2(keyFeatureEnabled, enabled, context);
+    }
+
+    public static boolean isMuted(Context context) {
+        return getBoolean2(keyMuted, context);
+    }
+
+    public static void setMuted(boolean muted, Context context) {
+        putBoolean2(keyMuted, muted, context);
     }
 }

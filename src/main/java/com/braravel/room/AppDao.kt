@@ -65,6 +65,9 @@ interface AppDao {
     @Delete
     fun deleteFavorite(favorite: FavoriteInfo)
 
+    @Update
+    fun updateFavorite(favorite: FavoriteInfo)
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDownload(download: DownloadInfo)
 

@@ -13,7 +13,7 @@ import com.obraren.tool.utils.AppUtils2
 import com.obraren.tool.utils.PrefsUtils
 import java.text.SimpleDateFormat
 import java.util.Date
-import unnamed.EventTracker
+import com.tools.base.utils.EventTracker
 import unnamed.FileHelper
 import unnamed.LogUploader
 
@@ -87,7 +87,7 @@ object CrashLogManager {
     }
 
     private fun dispatchRestart(context: Context) {
-        if (AppUtils2.isDebugMode()) {
+        if (AppUtils2.isDebug()) {
             startCrashActivity(context)
         } else {
             restartApp()

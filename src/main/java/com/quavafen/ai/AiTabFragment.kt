@@ -12,7 +12,7 @@ import com.quavafen.ai.databinding.FragmentAiTabBinding
 import com.quavafen.template.StringCipher
 import com.tools.base.ui.MainSectionsPagerAdapter
 import com.tools.base.utils.EventTracker
-import com.obraren.tool.base.ext.setShapeBackground
+import com.obraren.tool.base.ext.background
 import com.obraren.tool.base.fragment.AbstractFragment
 
 /**
@@ -73,7 +73,7 @@ class AiTabFragment : AbstractFragment<FragmentAiTabBinding>() {
         if (index == 0) {
             binding.tabImg2Img
                 .setTextColor(Color.parseColor(StringCipher.decryptSecret("")))
-            binding.tabImg2Img.setShapeBackground(
+            binding.tabImg2Img.background(
                 StringCipher.decryptSecret(""),
                 StringCipher.decryptSecret(""),
                 StringCipher.decryptSecret(""),
@@ -86,7 +86,7 @@ class AiTabFragment : AbstractFragment<FragmentAiTabBinding>() {
         } else {
             binding.tabText2Img
                 .setTextColor(Color.parseColor(StringCipher.decryptSecret("")))
-            binding.tabText2Img.setShapeBackground(
+            binding.tabText2Img.background(
                 StringCipher.decryptSecret(""),
                 StringCipher.decryptSecret(""),
                 StringCipher.decryptSecret(""),

@@ -50,7 +50,7 @@ public class BucketSdk {
         }
         // Initializing the router service is delayed 2000 ms, so routes served through it are not
         // ready right after init returns.
-        ThreadUtils2.runDelayed(() -> {
+        ThreadUtils2.postDelayed(() -> {
             RouterManager.getInstance()
                     .getService()
                     .init(application);
@@ -61,7 +61,7 @@ public class BucketSdk {
         // Statistics start only in debug builds and 1000 ms after init; release builds never call
         // StatisticsManager.init here.
         if (AppUtils2.isDebug()) {
-            ThreadUtils2.runDelayed(new Runnable() {
+            ThreadUtils2.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     StatisticsManager.init(application);

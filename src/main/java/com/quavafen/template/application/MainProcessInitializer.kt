@@ -25,7 +25,7 @@ class MainProcessInitializer(application: Application) : ARouterInitializer(appl
     private fun registerChargeReceiver() {
         // 注册充电监听广播
         ChargeReceiver.register(mApplication)
-        LocalNotificationJudge.ooO000()
+        LocalNotificationJudge.startTimer()
     }
 
     override fun init() {
@@ -48,7 +48,7 @@ class MainProcessInitializer(application: Application) : ARouterInitializer(appl
             if (activity is CommonWebViewActivity) {
                 // 取消全屏
                 activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-                StatusBarUtils.setLightStatusBar(activity, false)
+                StatusBarUtils.setStatusBarMode(activity, false)
             }
         }
 

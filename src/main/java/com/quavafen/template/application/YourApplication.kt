@@ -14,11 +14,14 @@ import com.tools.base.utils.SkuGate
 import com.tools.base.utils.ToolsInitializer
 import com.xm.ark.base.utils.device.AppUtils
 import com.obraren.crash.CrashHandler
+import com.obraren.tool.bucket.BucketBuildConfig
+import com.obraren.tool.bucket.BucketConfig
+import com.obraren.tool.bucket.BucketSdk
 import com.obraren.tool.utils.AppUtils2
 import com.obraren.tool.utils.ThreadUtils2
 import unnamed.AdSdk
 import unnamed.LibraryBootstrap
-import unnamed.RefreshLayoutHost
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class YourApplication : MultiDexApplication() {
 
@@ -37,6 +40,7 @@ class YourApplication : MultiDexApplication() {
 		// Set first so getInstance works for anything the ad SDK or initializers call back into
 		// during startup.
 		sInstance = this
+		BucketSdk.init(this, BucketConfig.Builder().setVersionName(BucketBuildConfig.versionName).setLogEnabled(BucketBuildConfig.debug).build())
 		AdSdk.init(this, SceneAdModule())
 		appInitializer = createAppInitializer(this)
 		appInitializer.init()
@@ -92,7 +96,7 @@ class YourApplication : MultiDexApplication() {
 	}
 
 	private fun initSmartRefresh() {
-		SmartRefreshLayout.setDefaultRefreshInitializer { context: Context, layout: RefreshLayoutHost ->
+		SmartRefreshLayout.setDefaultRefreshInitializer { context: Context, layout: RefreshLayout ->
 			layout.setRefreshHeader(ClassicsHeader(context))
 			layout.setEnableLoadMore(false)
 		}

@@ -51,7 +51,7 @@ class FakeChosenNewDetailActivity: AbstractActivity<ActivityChosenNewDetailFakeB
     }
 
     override fun initView() {
-        StatusBarUtils.setLightMode(this, true)
+        StatusBarUtils.setStatusBarMode(this, true)
         chosenType = intent.getIntExtra(StringCipher.decrypt(""),-1)
         categoryId = intent.getIntExtra(StringCipher.decrypt(""),-1)
         categoryName = intent.getStringExtra(StringCipher.decrypt("")).toString()

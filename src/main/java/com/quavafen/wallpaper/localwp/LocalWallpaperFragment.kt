@@ -27,7 +27,7 @@ class LocalWallpaperFragment : AbstractFragment<FragmentLocalWallpaperBinding>()
     // 1 for the first option, 2 for the second; passed on when navigating
     private var selectedType = 1
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLocalWallpaperBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLocalWallpaperBinding {
         return FragmentLocalWallpaperBinding.inflate(inflater, container, false)
     }
 

@@ -23,7 +23,7 @@ import com.tools.base.viewmodel.HuaHuaVipMsg
 import com.obraren.tool.base.ext.gone
 import com.obraren.tool.base.ext.visible
 import com.obraren.tool.base.fragment.AbstractFragment
-import com.obraren.tool.core.bus.LiveBus
+import com.obraren.tool.core.bus.MessageBus
 import com.obraren.tool.utils.ThreadUtils2
 import unnamed.AccountHelper
 import unnamed.CodeStore
@@ -71,7 +71,7 @@ class FakeMineFrg : AbstractFragment<FragmentFakeMineBinding>() {
             btnClaim.setOnClickListener {
                 EventTracker.trackEvent(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""))
                 val index = ConfigStore.getConfig(StringCipher.decryptSecret(""), null)
-                NavigationUtils.openTab(context, index, true)
+                NavigationUtils.openUrl(context, index, true)
             }
             itemFavorites.setOnClickListener {
                 activity?.let {
@@ -110,7 +110,7 @@ class FakeMineFrg : AbstractFragment<FragmentFakeMineBinding>() {
                 dialog.setConfirmText(StringCipher.decryptSecret(""))
                 dialog.setListener(object : DialogListener {
                     override fun onConfirm() {
-                        ThreadUtils2.execute {
+                        ThreadUtils2.runInBackground {
                             requireContext().clearWallpaper()
                             AccountHelper.logout(requireActivity())
                             MMVK.putBoolean(StringCipher.decryptSecret(""), true)
@@ -155,16 +155,16 @@ class FakeMineFrg : AbstractFragment<FragmentFakeMineBinding>() {
 
                 if (CodeStore.getCode().isNotEmpty()) {
                     binding.tvDesc.text = StringCipher.decryptSecret("") + CodeStore.getCode()
-                    visible(binding.btnClaim)
+                    binding.btnClaim.visible()
                 } else {
                     binding.tvDesc.text = StringCipher.decryptSecret("")
-                    gone(binding.btnClaim)
+                    binding.btnClaim.gone()
                 }
 
             }
             else -> {
                 // 未登录
-                visible(binding.btnClaim)
+                binding.btnClaim.visible()
                 Glide.with(requireContext())
                     .load(R.drawable.allaround_icon_avatar)
                     .placeholder(R.drawable.allaround_icon_avatar)
@@ -200,7 +200,7 @@ class FakeMineFrg : AbstractFragment<FragmentFakeMineBinding>() {
         refreshUserInfo()
         setupListeners()
 
-        LiveBus.observe<Int>(StringCipher.decryptSecret(""), this) { it -> onCountChanged(it) }
+        MessageBus.observe<Int>(StringCipher.decryptSecret(""), this) { it -> onCountChanged(it) }
     }
 
     override fun onResume() {

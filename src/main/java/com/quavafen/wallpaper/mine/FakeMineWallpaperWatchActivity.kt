@@ -20,7 +20,7 @@ import com.xm.ark.utils.PxUtils
 import com.obraren.tool.base.activity.AbstractActivity
 import com.obraren.tool.base.ext.gone
 import com.obraren.tool.base.ext.visible
-import com.obraren.tool.core.bus.LiveDataBus
+import com.obraren.tool.core.bus.MessageBus
 import com.obraren.tool.utils.StatusBarUtils
 
 @Route(path = "/fake/CommonWallpaperWatchActivity")
@@ -156,7 +156,7 @@ class FakeMineWallpaperWatchActivity : AbstractActivity<FakeActivityCommonWallpa
     }
 
     override fun observeEvents() {
-        LiveDataBus.observe<Int>(StringCipher.decryptSecret(""), this) { index ->
+        MessageBus.observe<Int>(StringCipher.decryptSecret(""), this) { index ->
             updateLayoutVisibility(index == 1)
         }
     }

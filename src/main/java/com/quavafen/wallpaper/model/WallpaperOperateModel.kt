@@ -14,7 +14,7 @@ import unnamed.ConfigStore
 import unnamed.UserInfo
 
 object WallpaperOperateModel {
-    fun updateLikeStatus(id: Long, type: Int, genId: String, like: Boolean, response: IResponse<JSONObject?>) {
+    fun updateLikeStatus(id: Long, type: Int, genId: String, like: Boolean, response: IResponse<JSONObject>) {
         if (genId.isEmpty()) {
             response.onFailure(
                 StringCipher.decryptSecret(""),
@@ -106,7 +106,7 @@ object WallpaperOperateModel {
                                             val info = FavoriteInfo()
                                             info.setId(likeId)
                                             // Only store favorites that are not in the database yet
-                                            Db.runWithAppDao { dao ->
+                                            Db.sync { dao ->
                                                 val old = dao.getFavoriteById(likeId)
                                                 if (old == null) {
                                                     dao.insertFavorite(info)

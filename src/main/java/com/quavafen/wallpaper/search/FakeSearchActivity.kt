@@ -106,7 +106,7 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
     override fun initView() {
         EventTracker.trackPageView(StringCipher.decryptSecret(""))
         ARouter.getInstance().inject(this)
-        StatusBarUtils.setStatusBarLightMode(this, false)
+        StatusBarUtils.setStatusBarMode(this, false)
         binding.ivBack.setOnClickListener { onBackPressed() }
         binding.ivClear.setOnClickListener {
           binding.etSearch.setText("")
@@ -246,7 +246,7 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
         setupResultPages()
         loadAd()
         if (!TextUtils.isEmpty(keyword)) {
-            ThreadUtils2.runInUiThreadDelayed({ doSearch(keyword) }, 50L)
+            ThreadUtils2.postDelayed({ doSearch(keyword) }, 50L)
         }
     }
 

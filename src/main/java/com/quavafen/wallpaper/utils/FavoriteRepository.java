@@ -41,7 +41,7 @@ public class FavoriteRepository {
             return;
         }
 
-        Db.Companion.runInTransaction(new Function1<AppDao, FavoriteInfo>() {
+        Db.Companion.sync(new Function1<AppDao, FavoriteInfo>() {
             @Override
             public FavoriteInfo invoke(AppDao appDao) {
                 FavoriteInfo favoriteInfo2Object = appDao.getFavoriteById(recordsBean.getId());
@@ -51,7 +51,7 @@ public class FavoriteRepository {
                     appDao.insertFavorite(favoriteInfo2Object);
                     lalaResultListener.onResult(true);
                 }else {
-                    appDao.updateSetting(favoriteInfo2Object);
+                    appDao.updateFavorite(favoriteInfo2Object);
                     lalaResultListener.onResult(false);
                 }
 
@@ -62,7 +62,7 @@ public class FavoriteRepository {
 
 
     public List<WallPaperSourceBean.RecordsBean> queryFavorites(int pageType) {
-        List<FavoriteInfo> favorites = Db.Companion.query(new Function1<AppDao, List<FavoriteInfo>>() {
+        List<FavoriteInfo> favorites = Db.Companion.sync(new Function1<AppDao, List<FavoriteInfo>>() {
             @Override
             public List<FavoriteInfo> invoke(AppDao appDao) {
                 return appDao.getFavoritesByType(pageType);

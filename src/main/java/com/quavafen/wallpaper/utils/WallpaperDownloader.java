@@ -462,7 +462,7 @@ public class WallpaperDownloader {
      * 记录壁纸数据 （数据库）
      */
     public void saveDownloadInfo(WallPaperSourceBean.RecordsBean detail) {
-        Db.Companion.execute(appDao -> {
+        Db.Companion.executeAsync(appDao -> {
             DownloadInfo info = JSON.parseObject(JSON.toJSONString(detail), DownloadInfo.class);
             String fileName = HashUtil.hash(detail.getSourceUrl());
             DownloadInfo oldRecord = appDao.getDownloadByGenId(fileName);
@@ -485,7 +485,7 @@ public class WallpaperDownloader {
                     StoragePaths.getDownloadPath(HashUtil.hash(detail.getSourceUrl())) :
                     StoragePaths.getWallpaperItemPath(HashUtil.hash(detail.getSourceUrl()));
             final AtomicBoolean result = new AtomicBoolean(false);
-            Boolean ret = Db.Companion.query(appDao -> {
+            Boolean ret = Db.Companion.sync(appDao -> {
                     File realFile = new File(toSavedPath);
                     DownloadInfo oldRecord = appDao.getDownloadByGenId(HashUtil.hash(toSavedPath));
                     if (oldRecord == null) {
@@ -587,7 +587,7 @@ public class WallpaperDownloader {
      * 保存壁纸设置数据
      */
     public void saveSetting(WallPaperSourceBean.RecordsBean detail, int scene, int wheelState) {
-        Db.Companion.execute(appDao -> {
+        Db.Companion.executeAsync(appDao -> {
           SettingInfo settingInfo = JSON.parseObject(JSON.toJSONString(detail), SettingInfo.class);
           String genId = HashUtil.hash(detail.getSourceUrl());
           settingInfo.setGenId(genId);
@@ -614,7 +614,7 @@ public class WallpaperDownloader {
      * 查询壁纸设置数据
      */
     public List<WallPaperSourceBean.RecordsBean> queryBySelectMode(int selectMode) {
-        List<SettingInfo> ret = Db.Companion.query(appDao -> appDao.getSettingsByType(selectMode));
+        List<SettingInfo> ret = Db.Companion.sync(appDao -> appDao.getSettingsByType(selectMode));
         if (ret == null || ret.size() == 0) {
             return new ArrayList<>();
         }
@@ -641,7 +641,7 @@ public class WallpaperDownloader {
      * 查询下载的壁纸数据
      */
     public List<WallPaperSourceBean.RecordsBean> queryByState(int state) {
-        List<DownloadInfo> ret = Db.Companion.query(appDao -> appDao.getDownloadsByType(state));
+        List<DownloadInfo> ret = Db.Companion.sync(appDao -> appDao.getDownloadsByType(state));
         if (ret == null || ret.size() == 0) {
             return new ArrayList<>();
         }

@@ -6,6 +6,15 @@ import unnamed.ChannelHelper;
 // Every check answers true while no bucket config is available.
 public class SkuGate {
     /**
+     * Cleared by the application at attach.
+     */
+    public static String cachedValue;
+
+    /**
+     * The SKU builds carry their own back icon; true, as every check, while no config is available.
+     */
+    public static boolean hasOwnBackIcon() { return isAnySkuEnabled(); }
+    /**
      * getConfig() is called twice, once for the null check and once for the host. A null host
      * gives false, because the literal is the receiver of equals.
      */

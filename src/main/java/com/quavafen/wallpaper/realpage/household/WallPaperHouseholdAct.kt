@@ -129,7 +129,7 @@ class WallPaperHouseholdAct :
 
     override fun initView() {
         handleIntentExtras()
-        StatusBarUtils.setLightMode(this, false)
+        StatusBarUtils.setStatusBarMode(this, false)
         adapter = AdapterHousehold(
             onItemClick = { info ->
                 selectedRecord = JsonConvertUtils.parseObject(
@@ -241,7 +241,7 @@ class WallPaperHouseholdAct :
                     StringCipher.decryptSecret(""),
                     StringCipher.decryptSecret("")
                 )
-                Db.runInBackground { dao ->
+                Db.executeAsync { dao ->
                     info.wheelState = 0
                     dao.updateSetting(info)
                     runOnUiThread {
@@ -430,8 +430,8 @@ class WallPaperHouseholdAct :
             StringCipher.decryptSecret(""),
             StringCipher.decryptSecret("")
         )
-        Db.runInBackground { dao ->
-            val count = dao.countByWheelStates(listOf(1, 2))
+        Db.executeAsync { dao ->
+            val count = dao.countWheelSettings(listOf(1, 2))
             ThreadUtils2.runInUiThread {
                 if (count >= 30) {
                     ToastUtils.showShort(

@@ -82,7 +82,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.setLightMode(this, false)
+        StatusBarUtils.setStatusBarMode(this, false)
 
         if (!SkuGate.hasOwnBackIcon() && ChannelHelper.isNatureChannel()) {
             binding.ivBack.setImageResource(R.drawable.ic_sys_back_nature)

@@ -44,7 +44,7 @@ class ChosenNewDetailTableTopActivity : AbstractActivity<ActivityChosenNewDetail
     }
 
     override fun initView() {
-        StatusBarUtils.setLightStatusBar(this, true)
+        StatusBarUtils.setStatusBarMode(this, true)
         type = intent.getIntExtra(StringCipher.decrypt(""), -1)
         categoryId = intent.getIntExtra(StringCipher.decrypt(""), -1)
         categoryName = intent.getStringExtra(StringCipher.decrypt("")).toString()

@@ -25,6 +25,7 @@ import com.tools.base.utils.EventTracker
 import com.obraren.tool.network.response.IResponse
 import unnamed.DeviceInfo
 import unnamed.DownloadCallback
+import unnamed.FavoriteResultListener
 import unnamed.OperateCallback
 import unnamed.PreferenceStore
 import java.io.File
@@ -215,8 +216,8 @@ class WallpaperController(val activity: AppCompatActivity) : LifecycleObserver {
             val result = jsonObject.getBoolean(StringCipher.decryptSecret(""))
             callback.onResult(result)
 
-            FavoriteRepository.getInstance().saveOrUpdateFavorite(bean, false, object : FavoriteRepository.onDBFavoriteListener {
-                override fun OnResult(isSuccess: Boolean) {
+            FavoriteRepository.getInstance().saveOrUpdateFavorite(bean, false, object : FavoriteResultListener {
+                override fun onResult(isSuccess: Boolean) {
 
                 }
             })

@@ -48,7 +48,7 @@ public class AdAutoStrategyConfig {
             d.setBidPriceHigh((int)table.getBidPriceHigh());
             d.setBidPriceLow((int) table.getBidPriceLow());
             d.setAutoStrategyDetails(convertDetails(table.getAutoStrategyDetailsList()));
-            d.setAdPlatforms(table.getAdPlatformsList_2());
+            d.setAdPlatforms(table.getAdPlatformsList());
             tables.add(d);
         }
         return tables;

@@ -1,0 +1,7 @@
+package com.braravel.room.data;
+
+import androidx.room.Entity;
+
+@Entity(tableName = "download_info")
+public class DownloadInfo extends RecordInfo {
+}

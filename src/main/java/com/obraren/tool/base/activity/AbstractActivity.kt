@@ -1,0 +1,26 @@
+package com.obraren.tool.base.activity
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+
+/** Base of the screens' activities: sets the view binding's root as content, then calls the hooks. */
+abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
+
+    lateinit var binding: VB
+
+    abstract fun inflateBinding(inflater: LayoutInflater): VB
+
+    open fun initView() {}
+
+    open fun observeEvents() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = inflateBinding(layoutInflater)
+        setContentView(binding.root)
+        initView()
+        observeEvents()
+    }
+}

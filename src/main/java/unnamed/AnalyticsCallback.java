@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener of the analytics events, carried by BucketConfig.
+ */
+public interface AnalyticsCallback {
+}

@@ -1,0 +1,180 @@
+// Stand-in for the app's server, which can't be had: a small HTTP server on the loopback address
+// answering the app's requests from backend-data.json and what the requests store, in the app's
+// response shape {"code": 200, "msg": ..., "data": ...} (com.obraren.tool.network.core.ResponseBean).
+// Start: java server.BackendStandIn [port [data file]] (port 0 or none: a free port); the app finds
+// it through the system property app.base.url (unnamed.ConfigStore.BASE_URL_KEY).
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class BackendStandIn {
+
+    /**
+     * The code hides its parameter and field names (StringCipher of ""), so every name it sends or
+     * reads is this one: a request's parameters arrive as the last value put, and answers carry
+     * their value under it.
+     */
+    public static final String FIELD = "";
+
+    /** Page size of the like sync, as WallpaperOperateModel asks for it. */
+    static final int PAGE_SIZE = 20;
+
+    private final HttpServer server;
+    private final JSONObject data;
+    private final Map<String, Function<JSONObject, Object>> routes = new LinkedHashMap<>();
+    /** Liked wallpapers, in the order they were liked. */
+    private final JSONArray likes = new JSONArray();
+    private final Map<String, Integer> operations = new LinkedHashMap<>();
+    private final Map<String, Integer> reports = new LinkedHashMap<>();
+    /** Requests served, by path. */
+    private final Map<String, Integer> requests = new LinkedHashMap<>();
+
+    private BackendStandIn(int port, File dataFile) throws IOException {
+        data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
+        likes.addAll(data.getJSONArray("likes"));
+        routes.put("/wallpaper/like", this::like);
+        routes.put("/wallpaper/like/sync", this::syncLikes);
+        routes.put("/wallpaper/operate", params -> count(operations, params));
+        routes.put("/wallpaper/report", params -> count(reports, params));
+        routes.put("/wallpaper/fetch", this::fetch);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a stand-in on the port (0: a free one) serving the data file. */
+    public static BackendStandIn start(int port, File dataFile) throws IOException {
+        BackendStandIn standIn = new BackendStandIn(port, dataFile);
+        standIn.server.start();
+        return standIn;
+    }
+
+    /** The data file next to this source, seen from the project or from its app module. */
+    public static File defaultDataFile() {
+        File file = new File("stubs/server/backend-data.json");
+        return file.exists() ? file : new File("../stubs/server/backend-data.json");
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendStandIn standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
+                args.length > 1 ? new File(args[1]) : defaultDataFile());
+        System.out.println(standIn.baseUrl());
+    }
+
+    /** scheme://host:port of the stand-in, the value of app.base.url. */
+    public String baseUrl() {
+        InetSocketAddress address = server.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
+    }
+
+    /** How many requests reached the path. */
+    public synchronized int requestCount(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private Object like(JSONObject params) {
+        String id = params.getString(FIELD);
+        if (id == null || id.isEmpty()) {
+            throw new IllegalArgumentException("nothing to like");
+        }
+        synchronized (likes) {
+            if (!isLiked(id)) {
+                likes.add(new JSONObject().fluentPut(FIELD, id));
+            }
+        }
+        return new JSONObject().fluentPut(FIELD, true);
+    }
+
+    /** The first page of the likes, PAGE_SIZE of them: the page number is hidden with the names. */
+    private Object syncLikes(JSONObject params) {
+        synchronized (likes) {
+            return new JSONObject().fluentPut(FIELD, new JSONArray(likes.subList(0, Math.min(PAGE_SIZE, likes.size()))));
+        }
+    }
+
+    private Object fetch(JSONObject params) {
+        synchronized (likes) {
+            return new JSONObject().fluentPut(FIELD, isLiked(params.getString(FIELD)));
+        }
+    }
+
+    private boolean isLiked(String id) {
+        for (int i = 0; i < likes.size(); i++) {
+            if (likes.getJSONObject(i).getString(FIELD).equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Object count(Map<String, Integer> counts, JSONObject params) {
+        synchronized (counts) {
+            return new JSONObject().fluentPut(FIELD, counts.merge(String.valueOf(params.get(FIELD)), 1, Integer::sum));
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        synchronized (this) {
+            requests.merge(path, 1, Integer::sum);
+        }
+        Function<JSONObject, Object> route = routes.get(path);
+        int status;
+        JSONObject answer = new JSONObject();
+        if (route == null) {
+            status = 404;
+            answer.fluentPut("code", status).fluentPut("msg", "no such path: " + path);
+        } else {
+            try {
+                answer.fluentPut("code", 200).fluentPut("msg", "ok").fluentPut("data", route.apply(params(exchange)));
+                status = 200;
+            } catch (RuntimeException e) {
+                status = 500;
+                answer.fluentPut("code", status).fluentPut("msg", String.valueOf(e.getMessage()));
+            }
+        }
+        byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A POST's JSON body, or a GET's query. */
+    private static JSONObject params(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (!body.isEmpty()) {
+            return JSON.parseObject(body);
+        }
+        JSONObject params = new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                params.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return params;
+    }
+}
