@@ -103,7 +103,7 @@ abstract class Db : RoomDatabase() {
         class CallbackObserver<R>(private val callback: BlockFunction<in R?, Unit>) : Observer<R?> {
             override fun onComplete() {}
             override fun onSubscribe(d: Disposable) {}
-            override fun onNext(t: R & Any) {
+            override fun onNext(t: R?) {
                 callback.invoke(t)
             }
 

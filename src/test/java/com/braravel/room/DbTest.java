@@ -16,8 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,5 +65,23 @@ public class DbTest {
         dao.deleteSetting(dao.getSettingById(101));
         assertNull(dao.getSettingById(101));
         assertEquals(1, dao.countWheelSettings(WHEEL));
+    }
+
+    @Test
+    public void executeHandsAFailingBlocksErrorToTheCallbackAsNull() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        List<Integer> results = new ArrayList<>();
+        try {
+            Db.Companion.execute(dao -> dao.getSettingById(-1).getWheelState(), result -> {
+                results.add(result);
+                return Unit.INSTANCE;
+            });
+        } finally {
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
+        assertEquals(Collections.singletonList(null), results);
     }
 }

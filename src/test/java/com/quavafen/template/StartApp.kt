@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.quavafen.template.module.main.MainActivity
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,14 +14,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import server.BackendRule
 
 /**
- * The README's start command: creates the Application, starts the launcher, prints what the
- * screen shows and writes it to target/launcher.png. Not part of the test run.
+ * The README's start command: starts the backend stand-in, creates the Application, starts the
+ * launcher, prints what the screen shows and writes it to target/launcher.png. Not part of the
+ * test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    @get:Rule
+    val backend = BackendRule()
+
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()

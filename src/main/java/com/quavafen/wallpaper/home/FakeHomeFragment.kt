@@ -51,7 +51,7 @@ class FakeHomeFragment : AbstractFragment<FragmentFakeHomeBinding>() {
             binding.viewPager.currentItem = 1
         }
         binding.btnConfigLink.setOnClickListener {
-            NavigationUtils.open(
+            NavigationUtils.openUrl(
                 requireActivity(),
                 ConfigStore.getValue(
                     StringCipher.decryptSecret(""), null
@@ -73,8 +73,8 @@ class FakeHomeFragment : AbstractFragment<FragmentFakeHomeBinding>() {
         }
 
         binding.viewPager.adapter = MainSectionsPagerAdapter(childFragmentManager).apply {
-            updateFragments(
-                listOf(HomeInnerFrg.newInstance(2, 0))
+            setFragments(
+                listOf(HomeInnerFrg.create(2, 0))
             )
         }
 

@@ -8,7 +8,7 @@ import com.beckonandroid.server.ctseligib.a.databinding.FragmentFakeStaticBindin
 import com.quavafen.template.StringCipher
 import com.quavafen.wallpaper.utils.NavigationUtils
 import com.tools.base.utils.EventTracker
-import com.obraren.tool.base.ext.onViewClick
+import com.obraren.tool.base.ext.onClick
 import com.obraren.tool.base.fragment.AbstractFragment
 import unnamed.ConfigStore
 
@@ -36,7 +36,7 @@ class FakeStaticFragment : AbstractFragment<FragmentFakeStaticBinding>() {
     }
 
     private fun bindListeners() {
-        onViewClick(binding.viewOpenPage) {
+        binding.viewOpenPage.onClick {
             EventTracker.track(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""))
             val route = StringCipher.decryptSecret("")
             ARouter.getInstance().build(route).navigation()
@@ -46,9 +46,9 @@ class FakeStaticFragment : AbstractFragment<FragmentFakeStaticBinding>() {
             )
         }
 
-        onViewClick(binding.viewOpenLink) {
+        binding.viewOpenLink.onClick {
             EventTracker.track(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""))
-            NavigationUtils.navigate(
+            NavigationUtils.openUrl(
                 context,
                 ConfigStore.getString(
                     StringCipher.decryptSecret(""),

@@ -33,7 +33,7 @@ class FakeWPListActivity : AbstractActivity<ActivityFakeWplistBinding>() {
     override fun inflateBinding(inflater: LayoutInflater): ActivityFakeWplistBinding {
         return ActivityFakeWplistBinding.inflate(inflater)
     }
-    override fun initViews() {
+    override fun initView() {
         StatusBarUtils.setStatusBarMode(this, false)
 
         sourceType = intent.getIntExtra(StringCipher.decryptSecret(""), 1)
@@ -134,8 +134,8 @@ class FakeWPListActivity : AbstractActivity<ActivityFakeWplistBinding>() {
         binding.rvLabel.layoutManager = layoutManager
         binding.rvLabel.adapter = this.labelAdapter
 
-        this.labelAdapter?.setOnLabelClickListener(object : LazyLabelAdapter.OnLabelClickListener {
-            override fun onLabelClick(position: Int, bean: WallPaperCategoryBean) {
+        this.labelAdapter?.itemClickListener = (object : LazyLabelAdapter.OnItemClickListener {
+            override fun onItemClick(position: Int, bean: WallPaperCategoryBean) {
                 binding.viewPager.currentItem = position
                 currentPosition = position
             }

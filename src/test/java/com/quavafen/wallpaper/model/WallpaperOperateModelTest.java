@@ -7,7 +7,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tool.utils.PrefsUtils;
 import com.obraren.tool.utils.SpUtils;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,12 @@ public class WallpaperOperateModelTest {
             result.set(new JSONObject());
         }
     };
+
+    /** The key-value store outlives the test: the values set here go. */
+    @After
+    public void clearStore() {
+        MMKV.defaultMMKV().clear();
+    }
 
     @Test
     public void likeIsPostedAndStored() throws Exception {

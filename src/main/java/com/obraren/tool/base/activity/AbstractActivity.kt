@@ -14,6 +14,8 @@ abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
 
     open fun initView() {}
 
+    open fun observeViewModel() {}
+
     open fun observeEvents() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,6 +23,7 @@ abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
         binding = inflateBinding(layoutInflater)
         setContentView(binding.root)
         initView()
+        observeViewModel()
         observeEvents()
     }
 }

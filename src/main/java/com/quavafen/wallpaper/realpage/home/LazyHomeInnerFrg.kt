@@ -1,0 +1,70 @@
+package com.quavafen.wallpaper.realpage.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.quavafen.wallpaper.bean.WallPaperCategoryBean
+import com.quavafen.wallpaper.realpage.home.adapter.LazyLabelAdapter
+import com.quavafen.wallpaper.realpage.home.vm.LazyHomeViewModel
+
+/**
+ * The home list: the category labels of one category type. Categories load when the page is first
+ * shown, or at once when shouldPreload() says so.
+ */
+abstract class LazyHomeInnerFrg : Fragment() {
+
+    private var categoryType = 1
+    private var showAd = 1
+    private var loaded = false
+    private val categories = ArrayList<WallPaperCategoryBean>()
+    private var labelAdapter: LazyLabelAdapter? = null
+    private val viewModel: LazyHomeViewModel by viewModels()
+
+    open fun shouldPreload(): Boolean = true
+
+    abstract fun createLabelAdapter(): LazyLabelAdapter
+
+    fun getCategoryList(): List<WallPaperCategoryBean> = categories
+
+    fun setCategoryType(categoryType: Int) {
+        this.categoryType = categoryType
+    }
+
+    fun setShowAd(showAd: Int) {
+        this.showAd = showAd
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        labelAdapter = createLabelAdapter()
+        return RecyclerView(requireContext()).apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = labelAdapter
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.getCategoryData().observe(viewLifecycleOwner) { list ->
+            categories.clear()
+            categories.addAll(list)
+            if (categories.isNotEmpty()) categories[0].isSelect = true
+            labelAdapter?.notifyDataSetChanged()
+        }
+        if (shouldPreload()) load()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        load()
+    }
+
+    private fun load() {
+        if (loaded) return
+        loaded = true
+        viewModel.loadCategories(categoryType)
+    }
+}
