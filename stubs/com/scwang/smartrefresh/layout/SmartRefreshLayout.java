@@ -10,11 +10,14 @@ import android.widget.FrameLayout;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshInitializer;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static DefaultRefreshInitializer defaultInitializer;
     private RefreshHeader refreshHeader;
     private boolean enableLoadMore = true;
+    private boolean enableRefresh = true;
+    private OnRefreshListener refreshListener;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -46,6 +49,40 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
+        return this;
+    }
+
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    /** The stand-in does not bounce past the content's ends either way. */
+    public RefreshLayout setEnableOverScrollBounce(boolean enabled) {
+        return this;
+    }
+
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    /** Shows the header and tells the listener, as a pull down would; false when refresh is off. */
+    public boolean autoRefresh() {
+        if (!enableRefresh || refreshListener == null) {
+            return false;
+        }
+        if (refreshHeader != null) {
+            refreshHeader.getView().setVisibility(VISIBLE);
+        }
+        refreshListener.onRefresh(this);
+        return true;
+    }
+
+    public RefreshLayout finishRefresh() {
+        if (refreshHeader != null) {
+            refreshHeader.getView().setVisibility(GONE);
+        }
         return this;
     }
 }

@@ -110,7 +110,7 @@ object CrashHandler {
         val crashReport = (StringCipher.decryptSecret("") +
                 AppUtils.getAppName() +
                 StringCipher.decryptSecret("") +
-                BucketSdk.getConfig().getProductId() +
+                BucketSdk.getConfig().getProductPrefix() +
                 StringCipher.decryptSecret("") +
                 DeviceUtils.getAndroidID() +
                 StringCipher.decryptSecret("") +

@@ -40,7 +40,7 @@ object CrashLogManager {
      * 上传日志
      */
     fun uploadLogs() {
-        val displayInfo = BucketSdk.getConfig().getProductId()
+        val displayInfo = BucketSdk.getConfig().getProductPrefix()
         LogUploader.upload(
             StringCipher.decryptSecret("") + displayInfo +
             StringCipher.decryptSecret("") + extraInfo,
@@ -124,7 +124,7 @@ object CrashLogManager {
         EventTracker.track(
             StringCipher.decryptSecret(""),
             StringCipher.decryptSecret(""),
-            BucketSdk.getConfig().getProductId(),
+            BucketSdk.getConfig().getProductPrefix(),
             StringCipher.decryptSecret(""),
             StringCipher.decryptSecret(""),
             StringCipher.decryptSecret(""),

@@ -228,13 +228,6 @@ public class BucketConfig {
         return productPrefix;
     }
 
-    /**
-     * The product id that crash reports carry: the product prefix.
-     */
-    public String getProductId() {
-        return productPrefix;
-    }
-
     public String getEventVersion() {
         return eventVersion;
     }

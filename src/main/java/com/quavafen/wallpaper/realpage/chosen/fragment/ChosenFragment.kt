@@ -44,10 +44,10 @@ class ChosenFragment : AbstractFragment<FragmentChosenBinding>() {
     private var viewInitialized = false
     private fun initRecyclerView() {
         adapter = ChosenListAdapter(requireActivity(), StringCipher.decryptSecret(""))
-        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
-        mDataBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
+        binding.recyclerView.adapter = adapter
 
-        mDataBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -70,32 +70,32 @@ class ChosenFragment : AbstractFragment<FragmentChosenBinding>() {
         })
 
         vm.collectionLiveData.observe(viewLifecycleOwner, Observer { collections ->
-            mDataBinding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishRefresh()
             adapter!!.setData(collections)
         })
     }
 
     private fun initRefreshLayout() {
-        mDataBinding.refreshLayout.setEnableRefresh(true)
-        mDataBinding.refreshLayout.setEnableOverScrollBounce(true)
-        mDataBinding.refreshLayout.setEnableLoadMore(false)
-        mDataBinding.refreshLayout.setRefreshHeader(CusRefreshLayout(requireActivity()))
-        mDataBinding.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableOverScrollBounce(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setRefreshHeader(CusRefreshLayout(requireActivity()))
+        binding.refreshLayout.setOnRefreshListener {
             vm.getCollection()
         }
 
         // Starts the first load
-        mDataBinding.refreshLayout.autoRefresh()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun initBanner() {
         val bannerAdapter: BannerAdapter<HomePosterBean, BannerImageHolder> =
             LazyHomeBannerAdapter(requireActivity(), emptyList())
-        mDataBinding.banner.setAdapter(bannerAdapter)
+        binding.banner.setAdapter(bannerAdapter)
             .setIndicator(CircleIndicator(requireActivity()))
-        mDataBinding.banner.addBannerLifecycleObserver(this)
-        mDataBinding.banner.setIndicatorNormalColor(Color.parseColor(StringCipher.decryptSecret("")))
-        mDataBinding.banner.setIndicatorSelectedColor(Color.parseColor(StringCipher.decryptSecret("")))
+        binding.banner.addBannerLifecycleObserver(this)
+        binding.banner.setIndicatorNormalColor(Color.parseColor(StringCipher.decryptSecret("")))
+        binding.banner.setIndicatorSelectedColor(Color.parseColor(StringCipher.decryptSecret("")))
         posters.add(HomePosterBean())
         bannerAdapter.setDatas(posters)
     }
@@ -115,7 +115,7 @@ class ChosenFragment : AbstractFragment<FragmentChosenBinding>() {
     }
 
     private var scrollDistance = 0
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentChosenBinding {
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentChosenBinding {
         return FragmentChosenBinding.inflate(inflater)
     }
 

@@ -11,7 +11,7 @@ import com.quavafen.template.StringCipher
 import com.quavafen.wallpaper.bean.WallPaperCategoryBean
 
 /** The wallpaper categories of a source type, from the server (path and key are hidden strings). */
-class LazyHomeViewModel : AbstractViewModel() {
+open class LazyHomeViewModel : AbstractViewModel() {
     private val categoryData = MutableLiveData<List<WallPaperCategoryBean>>()
 
     fun getCategoryData(): LiveData<List<WallPaperCategoryBean>> = categoryData

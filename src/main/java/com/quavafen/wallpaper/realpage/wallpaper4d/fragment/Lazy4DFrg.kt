@@ -94,9 +94,9 @@ class Lazy4DFrg : AbstractFragment<FragmentLazy4dBinding>() {
                         currentPosition = binding.viewPager?.currentItem!!
                         // 更新選中標記
                         for (i in categories!!.indices) {
-                            categories!![i].select = false
+                            categories!![i].isSelect = false
                         }
-                        categories!![currentPosition].select = true
+                        categories!![currentPosition].isSelect = true
                         labelAdapter?.notifyDataSetChanged()
                         // 定位到選中位置
                         binding.rvLabel.scrollToPosition(currentPosition)
@@ -203,7 +203,7 @@ class Lazy4DFrg : AbstractFragment<FragmentLazy4dBinding>() {
 
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLazy4dBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLazy4dBinding {
         return FragmentLazy4dBinding.inflate(inflater)
     }
 
