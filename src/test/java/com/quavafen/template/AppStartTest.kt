@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.quavafen.template.application.YourApplication
 import com.quavafen.template.module.main.MainActivity
+import com.quavafen.wallpaper.home.FakeHomeFragment
 import com.quavafen.wallpaper.realpage.charge.ChargeReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -30,7 +31,8 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = activity.findViewById<LinearLayout>(R.id.main_tabs)
         val titles = (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() }
-        assertEquals(listOf<Int>().map { activity.getString(it) }, titles)
-        assertTrue(tabs.childCount == 0 || tabs.getChildAt(0).isSelected)
+        assertEquals(listOf("Home", "Static", "Chosen", "4D", "Local", "AI", "Mine"), titles)
+        assertTrue(tabs.getChildAt(0).isSelected)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_content) is FakeHomeFragment)
     }
 }

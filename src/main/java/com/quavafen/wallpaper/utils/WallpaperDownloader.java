@@ -25,7 +25,7 @@ import com.quavafen.wallpaper.bean.WallPaperSourceBean;
 import com.quavafen.wallpaper.realpage.dialog.AdAskDialog;
 import com.quavafen.wallpaper.view.AppToast;
 import com.quavafen.wallpaper.view.DownloadingDialog;
-import com.tools.base.utils.StatisticsUtils;
+import com.tools.base.utils.EventTracker;
 import com.xm.ark.base.utils.thread.ThreadUtils;
 import com.obraren.wallpapersdk.service.WallpaperHost;
 
@@ -156,7 +156,7 @@ public class WallpaperDownloader {
             int downloadMode) {
         if (detail != null && !TextUtils.isEmpty(detail.getSourceUrl())) {
             final String fileName = HashUtil.hash(detail.getSourceUrl());
-            PermissionRequester.request(new PermissionUtils.SimpleCallback() {
+            PermissionRequester.requestPermission(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     downloadSourceFile(detail, callback, fromWheel, downloadMode, fileName);
@@ -188,7 +188,7 @@ public class WallpaperDownloader {
         }
         String realImgPath = sourceUrl.substring(0, index);
         String fileName = HashUtil.hash(realImgPath);
-        String localPath = StoragePaths.getWallpaperCachePath(fileName);
+        String localPath = CachePaths.getExternalCacheFile(fileName);
 
         final DownloadingDialog[] dialogs = {null};
         if (context != null && context instanceof AppCompatActivity) {
@@ -256,7 +256,7 @@ public class WallpaperDownloader {
             final int downloadMode,
             final String fileName) {
         final DownloadingDialog[] dialogs = {null};
-        Activity topActivity = ActivityTracker.getTopActivity();
+        Activity topActivity = ActivityUtils.getTopActivity();
         if (topActivity != null && topActivity instanceof AppCompatActivity) {
             dialogs[0] = DownloadingDialog.Companion.create(topActivity);
         }
@@ -264,11 +264,11 @@ public class WallpaperDownloader {
         final long downloadStart = System.currentTimeMillis();
         final AtomicBoolean postAlready = new AtomicBoolean(false);
 
-        String toSavedPath = StoragePaths.getDownloadPath(fileName);
-        String alternatePath = StoragePaths.getTempPath(fileName);
+        String toSavedPath = CachePaths.getWallpaperFilePath(fileName);
+        String alternatePath = CachePaths.getCacheFilePath(fileName);
         if (downloadMode == MODE_APPLY) {
-            toSavedPath = StoragePaths.getTempPath(fileName);
-            alternatePath = ContextCompat.checkSelfPermission(Utils.getApp(), StringCipher.decryptSecret("")) == PackageManager.PERMISSION_GRANTED ? StoragePaths.getDownloadPath(fileName) : "";
+            toSavedPath = CachePaths.getCacheFilePath(fileName);
+            alternatePath = ContextCompat.checkSelfPermission(Utils.getApp(), StringCipher.decryptSecret("")) == PackageManager.PERMISSION_GRANTED ? CachePaths.getWallpaperFilePath(fileName) : "";
         }
 
         FileDownloadUtil.downloadImageFile(
@@ -318,7 +318,7 @@ public class WallpaperDownloader {
             final int downloadMode,
             final String fileName) {
         final DownloadingDialog[] dialogs = {null};
-        Activity topActivity = ActivityTracker.getTopActivity();
+        Activity topActivity = ActivityUtils.getTopActivity();
         if (topActivity != null && topActivity instanceof AppCompatActivity) {
             dialogs[0] = DownloadingDialog.Companion.create(topActivity);
         }
@@ -327,11 +327,11 @@ public class WallpaperDownloader {
         final AtomicBoolean postAlready = new AtomicBoolean(false);
 
 
-        String toSavedPath = StoragePaths.getWallpaperItemPath(fileName);
-        String alternatePath = StoragePaths.getWallpaperCachePath(fileName);
+        String toSavedPath = CachePaths.getWallpaperDownloadItemPath(fileName);
+        String alternatePath = CachePaths.getExternalCacheFile(fileName);
         if (downloadMode == MODE_APPLY) {
-            toSavedPath = StoragePaths.getWallpaperCachePath(fileName);
-            alternatePath = ContextCompat.checkSelfPermission(Utils.getApp(), StringCipher.decryptSecret("")) == PackageManager.PERMISSION_GRANTED ? StoragePaths.getWallpaperItemPath(fileName) : "";
+            toSavedPath = CachePaths.getExternalCacheFile(fileName);
+            alternatePath = ContextCompat.checkSelfPermission(Utils.getApp(), StringCipher.decryptSecret("")) == PackageManager.PERMISSION_GRANTED ? CachePaths.getWallpaperDownloadItemPath(fileName) : "";
         }
 
         FileDownloadUtil.downloadFile(
@@ -482,8 +482,8 @@ public class WallpaperDownloader {
     private boolean isCachedInDb(WallPaperSourceBean.RecordsBean detail) {
         if (detail != null && !TextUtils.isEmpty(detail.getSourceUrl())) {
             final String toSavedPath = detail.getType() == 1 ?
-                    StoragePaths.getDownloadPath(HashUtil.hash(detail.getSourceUrl())) :
-                    StoragePaths.getWallpaperItemPath(HashUtil.hash(detail.getSourceUrl()));
+                    CachePaths.getWallpaperFilePath(HashUtil.hash(detail.getSourceUrl())) :
+                    CachePaths.getWallpaperDownloadItemPath(HashUtil.hash(detail.getSourceUrl()));
             final AtomicBoolean result = new AtomicBoolean(false);
             Boolean ret = Db.Companion.sync(appDao -> {
                     File realFile = new File(toSavedPath);
@@ -555,7 +555,7 @@ public class WallpaperDownloader {
                         position = StringCipher.decryptSecret("");
                     }
                     oAskDialog.setup(item.getType() == 2 ? 4 : 3 , StringCipher.decryptSecret(""), StringCipher.decryptSecret(""), animateTitle, position);
-                    StatisticsUtils.trackEvent(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""));
+                    EventTracker.trackEvent(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""));
                     oAskDialog.show();
                 }
             }
@@ -788,7 +788,7 @@ public class WallpaperDownloader {
                 && (detail.getSourceUrl().startsWith(StringCipher.decryptSecret(""))
                 || detail.getSourceUrl().startsWith(StringCipher.decryptSecret("")))) {
             final String fileName = HashUtil.hash(detail.getSourceUrl());
-            PermissionRequester.request(new PermissionUtils.SimpleCallback() {
+            PermissionRequester.requestPermission(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     downloadWallpaper(detail, callback, fromWheel, downloadMode, fileName);
