@@ -55,6 +55,7 @@ public class BackendStandIn {
         routes.put("/wallpaper/fetch", this::fetch);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/files/", this::serveFile);
     }
 
     /** Starts a stand-in on the port (0: a free one) serving the data file. */
@@ -155,6 +156,20 @@ public class BackendStandIn {
         byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** A file of the data file's "files" (path: content), such as a wallpaper the app downloads. */
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        synchronized (this) {
+            requests.merge(path, 1, Integer::sum);
+        }
+        String content = data.getJSONObject("files").getString(path);
+        byte[] body = (content == null ? "no such file: " + path : content).getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(content == null ? 404 : 200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
