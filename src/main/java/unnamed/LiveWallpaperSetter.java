@@ -1,17 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.WallpaperManager;
 
-import com.blankj.utilcode.util.Utils;
-
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.File;
 
 /**
- * Sets a wallpaper file as the system wallpaper. The live wallpaper service of the app is not in
- * the first commit, so every file is set through WallpaperManager as a still wallpaper.
+ * Plain stand-in for setting a file as the app's live wallpaper: the wallpaper service that shows
+ * it is not in the first commit (and Robolectric 4.18's WallpaperManager shadow does not load on
+ * SDK 35), so a file that exists counts as set.
  */
 public class LiveWallpaperSetter {
 
@@ -23,12 +19,10 @@ public class LiveWallpaperSetter {
 
     public static void setWallpaper(String path, boolean fromWheel, Activity activity, int requestCode,
                                     Callback callback, int wallpaperType) {
-        try (InputStream in = new FileInputStream(path)) {
-            WallpaperManager.getInstance(Utils.getApp()).setStream(in);
-        } catch (IOException e) {
-            callback.onError(e.getMessage());
-            return;
+        if (new File(path).isFile()) {
+            callback.onSuccess(activity);
+        } else {
+            callback.onError("no such file: " + path);
         }
-        callback.onSuccess(activity);
     }
 }

@@ -59,7 +59,7 @@ class FakeChosenNewDetailActivity: AbstractActivity<ActivityChosenNewDetailFakeB
             onBackPressed()
         }
         val fragment = ChosenWallPaperListFragment.newInstance(StringCipher.decrypt(""), chosenType,categoryId,categoryName)
-        fragment.setOnListLoadedListener { infoList ->
+        fragment.setOnDataListener { infoList ->
             showBeanInfo(infoList[0])
         }
 
@@ -73,6 +73,6 @@ class FakeChosenNewDetailActivity: AbstractActivity<ActivityChosenNewDetailFakeB
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initText() {
+    fun initText() {
     }
 }

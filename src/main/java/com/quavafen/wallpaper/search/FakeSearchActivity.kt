@@ -34,7 +34,7 @@ import com.tools.base.utils.TouchKeyboardHelper
 import com.xm.ark.adcore.ad.listener.SimpleAdListener
 import com.xm.ark.ext.AdWorkerExt
 import com.obraren.tool.base.activity.AbstractActivity
-import com.obraren.tool.base.ext.onViewClick
+import com.obraren.tool.base.ext.onClick
 import com.obraren.tool.base.live.observeOnce
 import com.obraren.tool.core.bus.MessageBus
 import com.obraren.tool.utils.StatusBarUtils
@@ -75,7 +75,7 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
         overridePendingTransition(R.anim.activity_fade_enter, R.anim.activity_fade_exit)
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivityFakeSearchBinding = ActivityFakeSearchBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): ActivityFakeSearchBinding = ActivityFakeSearchBinding.inflate(inflater)
 
     @Autowired(name = "keyword")
     @JvmField
@@ -158,10 +158,10 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
         binding.rvHotKeys.adapter = paperAdapter
 
         // 点击tab切换
-        binding.layoutTabFirst.onViewClick {
+        binding.layoutTabFirst.onClick {
             updateTabStyle(0)
         }
-        binding.layoutTabSecond.onViewClick {
+        binding.layoutTabSecond.onClick {
             updateTabStyle(1)
         }
         updateTabStyle(0)
@@ -174,11 +174,11 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
         val chosenAdapter = ChosenListAdapter(this, StringCipher.decryptSecret(""))
         binding.rvChosen.layoutManager = LinearLayoutManager(this)
         binding.rvChosen.adapter = chosenAdapter
-        chosenVM.chosenLiveData().observe(this) {
-            chosenAdapter.setItems(it)
+        chosenVM.collectionLiveData.observe(this) {
+            chosenAdapter.setData(it)
             binding.layoutChosen.visibility = View.VISIBLE
         }
-        chosenVM.loadChosen()
+        chosenVM.getCollection()
     }
 
 
@@ -216,14 +216,14 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
         return false
     }
 
-    override fun initData() {
-        MessageBus.observe(
+    override fun observeEvents() {
+        MessageBus.observe<String>(
             StringCipher.decryptSecret(""),
             this
         ) {
             doSearch(it)
         }
-        searchViewModel.hotKeyLiveData().observeOnce {
+        searchViewModel.searchWords.observeOnce {
             if (it.isEmpty()) {
                 // 无配置时隐藏key分类
                 binding.layoutHotKeys.visibility = View.GONE
@@ -233,7 +233,7 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
                 handler.post(hintRotator)
             }
         }
-        searchViewModel.loadHotKeys()
+        searchViewModel.loadSearchWords()
         searchViewModel.historyLiveData().observeOnce {
             if (it.isEmpty()){
                 binding.layoutHistory.visibility = View.GONE

@@ -73,7 +73,7 @@ public class WallpaperDownloaderTest {
     }
 
     @Test
-    public void stillWallpaperIsDownloadedSetAndItsSettingRecorded() {
+    public void stillWallpaperIsDownloadedSetAndItsSettingRecorded() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         WallPaperSourceBean.RecordsBean bean = new WallPaperSourceBean.RecordsBean();

@@ -71,7 +71,7 @@ class ChosenDetailActivity : AbstractActivity<ActivityChosenDetailBinding>() {
             .commitAllowingStateLoss()
     }
 
-    override fun initData() {
+    fun initData() {
 
     }
 

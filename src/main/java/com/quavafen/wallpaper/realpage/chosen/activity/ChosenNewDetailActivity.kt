@@ -63,7 +63,7 @@ class ChosenNewDetailActivity : AbstractActivity<ActivityChosenNewDetailBinding>
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initData() {
+    fun initData() {
 
     }
 
@@ -105,7 +105,7 @@ class ChosenNewDetailActivity : AbstractActivity<ActivityChosenNewDetailBinding>
                 fragment
             )
             .commitAllowingStateLoss()
-        WidgetHelper.updateWidgets(applicationContext)
+        WidgetHelper.update(applicationContext)
     }
 
     fun clearViews() {

@@ -58,7 +58,7 @@ class ChosenNewDetailTableTopActivity : AbstractActivity<ActivityChosenNewDetail
             type, categoryId, categoryName
         )
 
-        chosenWallPaperListFragment.setOnDataLoaded { t ->
+        chosenWallPaperListFragment.setOnDataListener { t ->
             bindInfo(t[0])
         }
 
@@ -68,12 +68,12 @@ class ChosenNewDetailTableTopActivity : AbstractActivity<ActivityChosenNewDetail
 
         if (!SkuGate.isSku110723EnabledOn64Bit())
         {
-            WidgetHelper.init(applicationContext)
+            WidgetHelper.update(applicationContext)
         }
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initData() {
+    fun initData() {
     }
 
     fun bindInfo(bean: WallPaperSourceBean.InfoListItemBean) {

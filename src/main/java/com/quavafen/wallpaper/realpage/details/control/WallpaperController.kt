@@ -20,11 +20,11 @@ import com.quavafen.wallpaper.utils.FavoriteRepository
 import com.quavafen.wallpaper.utils.PermissionRequester
 import com.quavafen.wallpaper.utils.WallpaperDownloader
 import com.quavafen.wallpaper.utils.WallpaperInitializer
-import com.quavafen.wallpaper.view.ToastHelper
+import com.quavafen.wallpaper.view.AppToast
 import com.tools.base.utils.EventTracker
 import com.obraren.tool.network.response.IResponse
 import unnamed.DeviceInfo
-import unnamed.DownloadCallback
+import com.quavafen.wallpaper.utils.DownloadCallback
 import unnamed.FavoriteResultListener
 import unnamed.OperateCallback
 import unnamed.PreferenceStore
@@ -111,7 +111,7 @@ class WallpaperController(val activity: AppCompatActivity) : LifecycleObserver {
      * 根据壁纸类型应用壁纸
      */
     private fun applyWallpaperByType() {
-        WallpaperInitializer.reset()
+        WallpaperInitializer.release()
         when (currentRecord?.type) {
             1 -> {
                 WallpaperDownloader.getInstance().startWallpaperAction(
@@ -135,19 +135,19 @@ class WallpaperController(val activity: AppCompatActivity) : LifecycleObserver {
         if (ContextCompat.checkSelfPermission(activity, StringCipher.decryptSecret("")) == PackageManager.PERMISSION_GRANTED) {
             requestDownload()
         } else {
-            if (PermissionStore.getDeniedTime(StringCipher.decryptSecret("")) > 0) {
+            if (PermissionStore.getRequestRecord(StringCipher.decryptSecret("")) > 0) {
                 dialogShowHandler.showPermissionDialog()
             } else {
                 EventTracker.track(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""))
                 PermissionRequester.requestPermission(object : PermissionUtils.SimpleCallback {
                     override fun onGranted() {
-                        PermissionStore.recordPermission(StringCipher.decryptSecret(""))
+                        PermissionStore.saveRequestRecord(StringCipher.decryptSecret(""))
                         requestDownload()
                         EventTracker.track(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""))
                     }
 
                     override fun onDenied() {
-                        PermissionStore.recordPermission(StringCipher.decryptSecret(""))
+                        PermissionStore.saveRequestRecord(StringCipher.decryptSecret(""))
                         dialogShowHandler.showPermissionDialog()
                         EventTracker.track(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""))
                     }
@@ -161,8 +161,8 @@ class WallpaperController(val activity: AppCompatActivity) : LifecycleObserver {
      */
     private fun requestDownload() {
         WallpaperDownloader.getInstance().downloadByType(currentRecord, object : DownloadCallback {
-            override fun onDownloaded(record: WallPaperSourceBean.RecordsBean?, file: File?) {
-                WallpaperInitializer.reset()
+            override fun onSuccess(record: WallPaperSourceBean.RecordsBean?, file: File?) {
+                WallpaperInitializer.release()
                 val activity = ActivityUtils.getTopActivity()
                 if (activity != null && !activity.isDestroyed && !activity.isFinishing && activity is AppCompatActivity) {
                     var dialog = AdAskDialog(
@@ -192,8 +192,8 @@ class WallpaperController(val activity: AppCompatActivity) : LifecycleObserver {
             }
 
             override fun fail() {
-                WallpaperInitializer.reset()
-                ToastHelper.showToast(StringCipher.decryptSecret(""))
+                WallpaperInitializer.release()
+                AppToast.show(StringCipher.decryptSecret(""))
             }
         }, false, WallpaperDownloader.MODE_SAVE.toInt())
     }
@@ -224,7 +224,7 @@ class WallpaperController(val activity: AppCompatActivity) : LifecycleObserver {
         }
 
         override fun onFailure(code: String?, msg: String?) {
-            ToastHelper.showError(StringCipher.decryptSecret(""))
+            AppToast.show(StringCipher.decryptSecret(""))
         }
     }
 

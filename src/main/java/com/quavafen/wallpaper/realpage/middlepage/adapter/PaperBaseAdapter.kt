@@ -28,8 +28,7 @@ class PaperBaseAdapter : RecyclerView.Adapter<BaseHolder>() {
 
   fun setItems(items: ArrayList<AdapterData<*>>) {
     this.items = items
-    // Only a change event is sent, so growing the list this way adds no insert notice.
-    notifyItemRangeChanged(0, this.items.size)
+    notifyDataSetChanged()
   }
 
   override fun onBindViewHolder(holder: BaseHolder, position: Int) {
@@ -53,8 +52,7 @@ class PaperBaseAdapter : RecyclerView.Adapter<BaseHolder>() {
   fun appendItems(list: ArrayList<AdapterData<*>>) {
     val oldLen = items.size
     this.items.addAll(list)
-    // Second argument is a count; the range from oldLen spans old plus new length.
-    notifyItemRangeChanged(oldLen, this.items.size)
+    notifyItemRangeInserted(oldLen, list.size)
   }
 
 }
