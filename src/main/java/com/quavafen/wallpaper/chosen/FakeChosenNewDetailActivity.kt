@@ -73,6 +73,6 @@ class FakeChosenNewDetailActivity: AbstractActivity<ActivityChosenNewDetailFakeB
     }
 
     @SuppressLint("SetTextI18n")
-    fun initText() {
+    override fun initText() {
     }
 }

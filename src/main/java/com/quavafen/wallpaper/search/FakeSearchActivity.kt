@@ -216,7 +216,7 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
         return false
     }
 
-    override fun observeEvents() {
+    override fun initData() {
         MessageBus.observe<String>(
             StringCipher.decryptSecret(""),
             this

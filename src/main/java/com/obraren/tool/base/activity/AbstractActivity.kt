@@ -14,6 +14,10 @@ abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
 
     open fun initView() {}
 
+    open fun initText() {}
+
+    open fun initData() {}
+
     open fun observeViewModel() {}
 
     open fun observeEvents() {}
@@ -23,6 +27,8 @@ abstract class AbstractActivity<VB : ViewBinding> : AppCompatActivity() {
         binding = inflateBinding(layoutInflater)
         setContentView(binding.root)
         initView()
+        initText()
+        initData()
         observeViewModel()
         observeEvents()
     }

@@ -71,7 +71,7 @@ class ChosenDetailActivity : AbstractActivity<ActivityChosenDetailBinding>() {
             .commitAllowingStateLoss()
     }
 
-    fun initData() {
+    override fun initData() {
 
     }
 

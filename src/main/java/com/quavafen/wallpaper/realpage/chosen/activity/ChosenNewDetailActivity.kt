@@ -63,7 +63,7 @@ class ChosenNewDetailActivity : AbstractActivity<ActivityChosenNewDetailBinding>
     }
 
     @SuppressLint("SetTextI18n")
-    fun initData() {
+    override fun initData() {
 
     }
 

@@ -73,7 +73,7 @@ class ChosenNewDetailTableTopActivity : AbstractActivity<ActivityChosenNewDetail
     }
 
     @SuppressLint("SetTextI18n")
-    fun initData() {
+    override fun initData() {
     }
 
     fun bindInfo(bean: WallPaperSourceBean.InfoListItemBean) {
