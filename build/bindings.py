@@ -31,21 +31,24 @@ for package, name in sorted(imports):
     if not os.path.exists(path):
         continue
     root = ET.parse(path).getroot()
-    views = [(camel(e.get(ANDROID + 'id').split('/')[-1]), view_type(e.tag), e is root)
-             for e in root.iter() if (e.get(ANDROID + 'id') or '').startswith('@+id/')]
+    views = []  # (field, type, is the root, id) of each view with an id
+    for e in root.iter():
+        ref = e.get(ANDROID + 'id') or ''
+        if ref.startswith('@+id/'):
+            view_id = ref.split('/')[-1]
+            views.append((camel(view_id), view_type(e.tag), e is root, view_id))
     root_type = view_type(root.tag)
     cls = name + 'Binding'
     lines = ['package %s.databinding;' % package, '',
              '/** Made by build/bindings.py from layout/%s.xml. */' % layout,
              'public final class %s implements androidx.viewbinding.ViewBinding {' % cls,
              '    private final %s rootView;' % root_type]
-    lines += ['    public final %s %s;' % (t, n) for n, t, _ in views]
+    lines += ['    public final %s %s;' % (t, n) for n, t, _, _ in views]
     lines += ['', '    private %s(android.view.View rootView) {' % cls,
               '        this.rootView = (%s) rootView;' % root_type]
     lines += ['        this.%s = (%s) %s;' % (n, t, 'rootView' if is_root else
-              'rootView.findViewById(com.quavafen.wallpaper.R.id.%s)' % n_id)
-              for (n, t, is_root), n_id in zip(views, [e.get(ANDROID + 'id').split('/')[-1]
-              for e in root.iter() if (e.get(ANDROID + 'id') or '').startswith('@+id/')])]
+              'rootView.findViewById(com.quavafen.wallpaper.R.id.%s)' % view_id)
+              for n, t, is_root, view_id in views]
     lines += ['    }', '',
               '    @Override', '    public %s getRoot() {' % root_type, '        return rootView;', '    }', '',
               '    public static %s inflate(android.view.LayoutInflater inflater) {' % cls,
