@@ -1,23 +1,17 @@
 package com.xm.ark.base.utils.thread;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.obraren.tool.utils.ThreadUtils2;
 
 /**
- * Runs work on the main thread or on the SDK's shared worker pool.
+ * Runs work on the main thread (always posted) or on the app's shared worker pool.
  */
 public class ThreadUtils {
 
-    private static final ExecutorService GLOBAL_WORK = Executors.newCachedThreadPool();
-
     public static void runInUIThread(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
+        ThreadUtils2.postDelayed(runnable, 0);
     }
 
     public static void runInGlobalWorkThread(Runnable runnable) {
-        GLOBAL_WORK.execute(runnable);
+        ThreadUtils2.runInBackground(runnable);
     }
 }
