@@ -42,6 +42,8 @@ public class BackendStandIn {
     private final JSONArray likes = new JSONArray();
     private final Map<String, Integer> operations = new LinkedHashMap<>();
     private final Map<String, Integer> reports = new LinkedHashMap<>();
+    /** Crash logs posted by the app's LogUploader: each {name, text}, in the order they came. */
+    private final JSONArray uploadedLogs = new JSONArray();
     /** Requests served, by path. */
     private final Map<String, Integer> requests = new LinkedHashMap<>();
 
@@ -53,6 +55,12 @@ public class BackendStandIn {
         routes.put("/wallpaper/operate", params -> count(operations, params));
         routes.put("/wallpaper/report", params -> count(reports, params));
         routes.put("/wallpaper/fetch", this::fetch);
+        routes.put("/log/upload", this::uploadLogs);
+        // Every hidden path reaches "/", and those requests can't be told apart: "/" answers only
+        // when the data file names an answer for it ("root").
+        if (data.containsKey("root")) {
+            routes.put("/", params -> data.get("root"));
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/files/", this::serveFile);
@@ -88,6 +96,11 @@ public class BackendStandIn {
         return requests.getOrDefault(path, 0);
     }
 
+    /** The crash logs posted so far. */
+    public synchronized JSONArray uploadedLogs() {
+        return (JSONArray) uploadedLogs.clone();
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -110,6 +123,11 @@ public class BackendStandIn {
         synchronized (likes) {
             return new JSONObject().fluentPut(FIELD, new JSONArray(likes.subList(0, Math.min(PAGE_SIZE, likes.size()))));
         }
+    }
+
+    private synchronized Object uploadLogs(JSONObject params) {
+        uploadedLogs.addAll(params.getJSONArray("logs"));
+        return new JSONObject().fluentPut("count", uploadedLogs.size());
     }
 
     private Object fetch(JSONObject params) {

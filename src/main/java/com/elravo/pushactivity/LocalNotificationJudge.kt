@@ -152,6 +152,8 @@ object LocalNotificationJudge {
     private fun onTimerTick(aLong: Long) {
         StringCipher.decryptSecret("")
         runCheck()
+        // the config the next ticks check: asked of the server at most every 15 minutes
+        requestConfigThrottled()
     }
 
     /**

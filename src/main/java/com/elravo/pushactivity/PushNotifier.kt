@@ -8,9 +8,10 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.obraren.tool.utils.SpUtils
+import com.quavafen.template.StringCipher
 import unnamed.PushKeys
 
-/** Shows a local push as a notification that opens the app, and counts the show. */
+/** Shows a local push as a notification that opens the app, counts the show and notes its time. */
 object PushNotifier {
     private const val CHANNEL_ID = "local_push"
 
@@ -35,6 +36,8 @@ object PushNotifier {
             manager.notify(bean.id.hashCode(), builder.build())
             val key = PushKeys.prefix() + bean.id
             SpUtils.putInt(key, SpUtils.getInt(key, 0) + 1)
+            // the time LocalNotificationJudge's protect time counts from, under the key it reads
+            SpUtils.putLong(StringCipher.decryptSecret(""), System.currentTimeMillis())
         }
     }
 }

@@ -112,7 +112,7 @@ object CrashLogManager {
 
     private fun uploadLogsWithRelauch() {
         uploadAndDelete()
-        val context = ActivityUtils.getTopActivity()
+        val context = ActivityUtils.getTopActivity() ?: Utils.getApp()
         startIntent(context, pendingIntent)
         val currentTime = System.currentTimeMillis()
         val lastShowTime = PrefsUtils.getLong(CrashConstants.LAST_RESTART_TIME_KEY)

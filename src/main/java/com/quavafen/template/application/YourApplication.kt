@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.multidex.MultiDexApplication
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.quavafen.template.module.main.MainActivity
 import com.quavafen.template.scenead.SceneAdModule
 import com.tools.base.utils.SkuGate
 import com.tools.base.utils.ToolsInitializer
@@ -41,6 +42,9 @@ class YourApplication : MultiDexApplication() {
 		// during startup.
 		sInstance = this
 		BucketSdk.init(this, BucketConfig.Builder().setVersionName(BucketBuildConfig.versionName).setLogEnabled(BucketBuildConfig.debug).build())
+		// A crash restarts the launcher. CrashHandler reads its path separator under a hidden name,
+		// which throws, so here no handler is installed and the start goes on (README).
+		runCatching { handleCrashIntent(this, Intent(this, MainActivity::class.java)) }
 		AdSdk.init(this, SceneAdModule())
 		appInitializer = createAppInitializer(this)
 		appInitializer.init()

@@ -1,8 +1,8 @@
 package com.quavafen.wallpaper.utils
 
 import com.quavafen.template.StringCipher
-import com.xm.ark.adcore.core.oO00oOO
-import com.obraren.tool.utils.o0OO0Ooo
+import com.obraren.tool.utils.SpUtils
+import com.tools.base.utils.EventTracker
 
 /**
  * 统计上报工具类
@@ -12,19 +12,19 @@ object StatsReporter {
     @JvmStatic
     fun reportEvent(type: Int) {
         val key = StringCipher.decryptSecret("") + type
-        val currentValue = o0OO0Ooo.oO0O0OOo(key)
+        val currentValue = SpUtils.getInt(key, 0)
         val nextValue = currentValue + 1
 
         // 更新计数
-        o0OO0Ooo.o0O0O0OO(key, nextValue)
+        SpUtils.putInt(key, nextValue)
 
         // 上报数据
         // 如果event为1，上报10622；如果event为2，上报10623
         when (type) {
-            0 -> oO00oOO.oOoo0ooO(10624, nextValue.toString())
-            1 -> oO00oOO.oOoo0ooO(10622, nextValue.toString())
-            2 -> oO00oOO.oOoo0ooO(10623, nextValue.toString())
-            10 -> oO00oOO.oOoo0ooO(10621, nextValue.toString())
+            0 -> EventTracker.track("10624", nextValue.toString())
+            1 -> EventTracker.track("10622", nextValue.toString())
+            2 -> EventTracker.track("10623", nextValue.toString())
+            10 -> EventTracker.track("10621", nextValue.toString())
         }
 
         // 仅构建字符串，结果未使用
@@ -38,15 +38,15 @@ object StatsReporter {
     @JvmStatic
     fun countAndReport(event: String) {
         val key = StringCipher.decryptSecret("") + event
-        val currentValue = o0OO0Ooo.oO0O0OOo(key)
+        val currentValue = SpUtils.getInt(key, 0)
         val nextValue = currentValue + 1
 
         // 更新计数
-        o0OO0Ooo.o0O0O0OO(key, nextValue)
+        SpUtils.putInt(key, nextValue)
 
         // 上报数据
         when (event) {
-            StringCipher.decryptSecret("") -> oO00oOO.oOoo0ooO(10662, nextValue.toString())
+            StringCipher.decryptSecret("") -> EventTracker.track("10662", nextValue.toString())
         }
 
         // 仅构建字符串，结果未使用

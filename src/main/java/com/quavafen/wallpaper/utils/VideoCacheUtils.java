@@ -24,12 +24,12 @@ public class VideoCacheUtils {
     }
 
     public static void evictCache(String origin){
-        proxyServer.o0OOOOOO( getProxyUrl(origin));
+        proxyServer.deleteCache( getProxyUrl(origin));
     }
 
 
     public static void preloadVideo(String origin){
-        proxyServer.O000O0O(Utils.getApp(),
+        proxyServer.preload(Utils.getApp(),
                 getProxyUrl(origin), 307200);
     }
 }
