@@ -1,6 +1,7 @@
 package com.quavafen.wallpaper.utils;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
@@ -16,6 +17,11 @@ public class WallpaperInitializer {
     public static void prepare(Activity activity, String from) {
         host = new WeakReference<>(activity);
         scene = from;
+    }
+
+    /** Readies the setting flow for a new wallpaper: what a previous one held is let go. */
+    public static void initialize(Context context) {
+        release();
     }
 
     public static void release() {
