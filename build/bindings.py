@@ -25,11 +25,15 @@ for folder, _, files in os.walk(src):
             with open(os.path.join(folder, f), encoding='utf-8') as text:
                 imports.update(re.findall(r'import ([\w.]+)\.databinding\.(\w+)Binding\b', text.read()))
 
+# Android names a layout's binding by dropping each '_' and capitalising what follows it
+# (adapter_holder_4d_item: AdapterHolder4dItem), so each name is looked up among the layouts.
+layout_of = {''.join(p[:1].upper() + p[1:] for p in f[:-4].split('_')): f[:-4]
+             for f in os.listdir(layouts) if f.endswith('.xml')}
 for package, name in sorted(imports):
-    layout = re.sub(r'(?<=[a-z0-9])([A-Z])', r'_\1', name).lower()
-    path = os.path.join(layouts, layout + '.xml')
-    if not os.path.exists(path):
+    if name not in layout_of:
         continue
+    layout = layout_of[name]
+    path = os.path.join(layouts, layout + '.xml')
     root = ET.parse(path).getroot()
     views = []  # (field, type, is the root, id) of each view with an id
     for e in root.iter():

@@ -53,6 +53,8 @@ public class BackendStandIn {
         routes.put("/wallpaper/operate", params -> count(operations, params));
         routes.put("/wallpaper/report", params -> count(reports, params));
         routes.put("/wallpaper/fetch", this::fetch);
+        routes.put("/wallpaper/list", this::wallpaperPage);
+        routes.put("/wallpaper/4d/detail", this::detail4d);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/files/", this::serveFile);
@@ -116,6 +118,38 @@ public class BackendStandIn {
         synchronized (likes) {
             return new JSONObject().fluentPut(FIELD, isLiked(params.getString(FIELD)));
         }
+    }
+
+    /** A page (numbered from 1, of the size asked) of the data file's "wallpapers" of the category. */
+    private Object wallpaperPage(JSONObject params) {
+        JSONArray all = data.getJSONObject("wallpapers").getJSONArray(params.getString("categoryId"));
+        int size = params.getIntValue("size");
+        int from = Math.max(0, (params.getIntValue("page") - 1) * size);
+        JSONArray page = new JSONArray();
+        for (int i = from; all != null && i < Math.min(all.size(), from + size); i++) {
+            page.add(withFileUrls(all.getJSONObject(i)));
+        }
+        return page;
+    }
+
+    /** The data file's "details4d" entry of the wallpaper. */
+    private Object detail4d(JSONObject params) {
+        JSONObject detail = data.getJSONObject("details4d").getJSONObject(params.getString("id"));
+        if (detail == null) {
+            throw new IllegalArgumentException("no 4D wallpaper " + params.getString("id"));
+        }
+        return withFileUrls(detail);
+    }
+
+    /** A copy whose URLs of this server's files ("/files/...") are full URLs. */
+    private JSONObject withFileUrls(JSONObject entry) {
+        JSONObject copy = new JSONObject(new LinkedHashMap<>(entry));
+        for (Map.Entry<String, Object> field : copy.entrySet()) {
+            if (field.getValue() instanceof String && ((String) field.getValue()).startsWith("/files/")) {
+                field.setValue(baseUrl() + field.getValue());
+            }
+        }
+        return copy;
     }
 
     private boolean isLiked(String id) {

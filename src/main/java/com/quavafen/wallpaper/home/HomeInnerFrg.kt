@@ -1,6 +1,7 @@
 package com.quavafen.wallpaper.home
 
 import com.beckonandroid.server.ctseligib.a.R
+import com.quavafen.wallpaper.bean.WallPaperCategoryBean
 import com.quavafen.wallpaper.realpage.home.LazyHomeInnerFrg
 import com.quavafen.wallpaper.realpage.home.adapter.LazyLabelAdapter
 
@@ -12,6 +13,8 @@ class HomeInnerFrg : LazyHomeInnerFrg() {
     override fun createLabelAdapter(): LazyLabelAdapter {
         return FakeLazyLabelAdapter(requireContext(), getCategoryList(), R.layout.fake_adapter_lazy_label_item)
     }
+    override fun createPage(category: WallPaperCategoryBean, position: Int) =
+        FakeHomeSecInnerFragment.newInstance(category.id, getCategoryType(), position, category.name)
 
     companion object Factory {
         /**

@@ -25,3 +25,6 @@ fun TextView.background(startColor: String, endColor: String, strokeColor: Strin
         setStroke((strokeWidth.toFloat() * density).toInt(), Color.parseColor(strokeColor))
     }
 }
+
+/** On a click, runs the action on the view's message queue, after the click's own handling. */
+fun View.postToView(action: () -> Unit) = setOnClickListener { post(action) }

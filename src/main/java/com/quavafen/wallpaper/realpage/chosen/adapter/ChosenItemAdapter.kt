@@ -17,7 +17,7 @@ import com.quavafen.wallpaper.databinding.LayoutChosenLinearHolderItemBinding
 import com.quavafen.wallpaper.realpage.details.vm.WallpaperViewModel
 import com.quavafen.wallpaper.utils.WallpaperInfoHelper
 import com.tools.base.utils.EventTracker
-import com.tools.base.utils.ImageOptions
+import com.tools.base.utils.ImageLoadUtils
 import com.obraren.tool.base.ext.DensityUtils
 import com.obraren.tool.base.ext.postToView
 
@@ -108,12 +108,12 @@ class ChosenItemAdapter
                     if (bean?.isPayEnable != null && bean?.isPayEnable!!) View.VISIBLE else View.GONE
                 binding.tvTitle.text = bean?.title
                 var resuest =
-                    Glide.with(itemView.context).load(bean?.sourceUrlSmall).oO0O0OOo()
-                        .o00O00(ImageOptions.defaultPlaceholder())
+                    Glide.with(itemView.context).load(bean?.sourceUrlSmall).centerCrop()
+                        .placeholder(ImageLoadUtils.defaultImageRes())
                         .transition(DrawableTransitionOptions.withCrossFade())
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                    resuest = resuest.override(DensityUtils.dp(164f), DensityUtils.dp(260f))
-                        .oO00oO0(true)
+                    resuest = resuest.override(DensityUtils.dp2px(164f), DensityUtils.dp2px(260f))
+                        .skipMemoryCache(true)
                 }
                 resuest.into(binding.ivCover)
             }

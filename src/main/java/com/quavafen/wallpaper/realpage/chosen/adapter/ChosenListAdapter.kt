@@ -3,13 +3,15 @@ package com.quavafen.wallpaper.realpage.chosen.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
-import com.quavafen.wallpaper.R
 import com.quavafen.wallpaper.bean.CollectionBean
 import com.quavafen.wallpaper.databinding.AdapterChosenListItemBinding
 
-/** One row per collection: its picture, title and text. from names the page that shows the list. */
+/**
+ * One row per collection: its title and text over its wallpapers and "more" footer, which
+ * ChosenItemAdapter shows. from names the page that shows the list.
+ */
 class ChosenListAdapter(private val context: Context, from: String) :
     RecyclerView.Adapter<ChosenListAdapter.Holder>() {
 
@@ -23,14 +25,18 @@ class ChosenListAdapter(private val context: Context, from: String) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(AdapterChosenListItemBinding.inflate(LayoutInflater.from(context), parent, false))
+        Holder(AdapterChosenListItemBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
+            binding.rvWallpapers.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val collection = collections[position]
         holder.binding.tvTitle.text = collection.title
         holder.binding.tvText.text = collection.text
-        Glide.with(context).load(collection.backGround).placeholder(R.drawable.home_banner_loading_placeholder)
-            .into(holder.binding.ivCover)
+        val wallpapers = ChosenItemAdapter(context, collection)
+        // setData adds the footer's entry to the list it is given: a copy, so the collection keeps its own
+        wallpapers.setData(ArrayList(collection.wallpaperInfoDtos ?: emptyList()), 0, collection.title ?: "")
+        holder.binding.rvWallpapers.adapter = wallpapers
     }
 
     override fun getItemCount(): Int = collections.size

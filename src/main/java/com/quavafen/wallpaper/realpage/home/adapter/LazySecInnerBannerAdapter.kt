@@ -21,12 +21,12 @@ class LazySecInnerBannerAdapter(
 ) : BannerImageAdapter<String>(mData) {
 
     private val imageOptions: RequestOptions = RequestOptions()
-        .oo0OooOO(R.drawable.home_banner_loading_placeholder)
-        .oooooOoo(R.drawable.home_banner_loading_placeholder)
+        .placeholder(R.drawable.home_banner_loading_placeholder)
+        .error(R.drawable.home_banner_loading_placeholder)
 
     override fun onBindView(holder: BannerImageHolder?, data: String?, position: Int, size: Int) {
         Glide.with(context)
-            .o0OO0Ooo(imageOptions)
+            .applyDefaultRequestOptions(imageOptions)
             .load(data)
             .into(holder?.imageView!!)
 

@@ -250,9 +250,7 @@ class MiddlePaperAdapter(
   @Synchronized fun appendItems(list: ArrayList<AdapterData<*>>) {
     val oldLen = items.size
     items.addAll(list)
-    // The second argument is a count, not an end index; the range given covers old plus new length
-    // from oldLen, and new rows get a change event rather than an insert.
-    notifyItemRangeChanged(oldLen, items.size)
+    notifyItemRangeInserted(oldLen, list.size)
   }
 
   fun getItemList(): ArrayList<AdapterData<*>> {

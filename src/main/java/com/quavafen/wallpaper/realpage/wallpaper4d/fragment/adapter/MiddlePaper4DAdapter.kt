@@ -47,7 +47,7 @@ class MiddlePaper4DAdapter(
         if (holder is ListItemHolder) {
             holder.setListItemWidth(listItemWidth)
         } else if (holder is ListBigItemHolder) {
-            holder.setBigItemHeight(bigItemHeight)
+            holder.setHeight(bigItemHeight)
         }
         holder.setFromPage(fromPage)
         holder.setCallback(callback)
@@ -56,13 +56,12 @@ class MiddlePaper4DAdapter(
         // relies on its catch.
         if (position < items.size) {
             if (holder is ListBigItemHolder) {
-                // Every bind of the big-item holder appends the first three items again, so
-                // pendingItems grows on each rebind until replaceItems or resetItems clears it;
-                // fewer than three items throws here.
+                // The big-item row shows the first three items.
+                pendingItems.clear()
                 pendingItems.add(items[0])
                 pendingItems.add(items[1])
                 pendingItems.add(items[2])
-                holder.bindBigItems(pendingItems)
+                holder.bindList(pendingItems)
             } else {
                 holder.bind(items[position])
             }
@@ -197,10 +196,7 @@ class MiddlePaper4DAdapter(
         val count = items.size
         items.addAll(list)
         bigItemIndex = index
-        // The second argument is an item count, not an end position: with 10 items and 5 appended
-        // it reports 15 changed from position 10, and the append is signalled as a change rather
-        // than an insertion.
-        notifyItemRangeChanged(count, items.size)
+        notifyItemRangeInserted(count, list.size)
     }
 
     companion object {

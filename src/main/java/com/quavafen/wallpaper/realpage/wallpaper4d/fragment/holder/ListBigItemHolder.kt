@@ -68,17 +68,17 @@ class ListBigItemHolder(val binding: AdapterHolder4dMiddleListBigItemBinding, va
     private fun loadImage(data: WallPaperSourceBean.RecordsBean, view: ImageView) {
         var request = Glide.with(itemView)
             .load(data.sourceUrlSmall)
-            .oO0O0OOo()
-            .o00O00(ImageLoadUtils.defaultImageRes())
-            .oO00oOO(ImageLoadUtils.defaultImageRes())
+            .centerCrop()
+            .placeholder(ImageLoadUtils.defaultImageRes())
+            .error(ImageLoadUtils.defaultImageRes())
             .override(binding.root.width, binding.root.height)
-            .apply(RequestOptions().o0OOOOOO(80))
+            .apply(RequestOptions().encodeQuality(80))
             .transition(DrawableTransitionOptions.withCrossFade())
         // Before Android O the request is re-sized to a fixed 164x260 dp, replacing the root-view
         // size, which can still be zero before layout.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             request = request.override(DensityUtils.dp2px(164f), DensityUtils.dp2px(260f))
-                .oO00oO0(true)
+                .skipMemoryCache(true)
         }
         request.into(view)
     }

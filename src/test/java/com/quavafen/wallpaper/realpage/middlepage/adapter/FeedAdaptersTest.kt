@@ -1,0 +1,65 @@
+package com.quavafen.wallpaper.realpage.middlepage.adapter
+
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.quavafen.wallpaper.bean.WallPaperSourceBean
+import com.quavafen.wallpaper.realpage.middlepage.data.AdapterData
+import com.quavafen.wallpaper.realpage.wallpaper4d.fragment.adapter.MiddlePaper4DAdapter
+import com.quavafen.wallpaper.realpage.wallpaper4d.fragment.holder.ListBigItemHolder
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FeedAdaptersTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun rows(vararg titles: String) = titles.mapTo(ArrayList<AdapterData<*>>()) {
+        AdapterData(MiddlePaperAdapter.TYPE_LIST_ITEM, WallPaperSourceBean.RecordsBean().apply { title = it })
+    }
+
+    /** Records each change the adapter announces, as "kind start count". */
+    private fun announced(adapter: RecyclerView.Adapter<*>) = ArrayList<String>().also { seen ->
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                seen.add("inserted $positionStart $itemCount")
+            }
+
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+                seen.add("changed $positionStart $itemCount")
+            }
+        })
+    }
+
+    @Test
+    fun appendedPagesAreAnnouncedAsInsertedRows() {
+        val feed = MiddlePaperAdapter(context, 1)
+        feed.appendItems(rows("a", "b", "c"))
+        val fourD = MiddlePaper4DAdapter(context, 1)
+        fourD.resetItems(rows("a", "b", "c"), 40)
+        val keywords = PaperBaseAdapter()
+        keywords.setItems(rows("a", "b", "c"))
+        val seen = listOf(announced(feed), announced(fourD), announced(keywords))
+
+        feed.appendItems(rows("d", "e"))
+        fourD.appendItems(rows("d", "e"), 40)
+        keywords.appendItems(rows("d", "e"))
+
+        seen.forEach { assertEquals(listOf("inserted 3 2"), it) }
+    }
+
+    @Test
+    fun bigItemRowShowsTheFirstThreeHoweverOftenItIsBound() {
+        val adapter = MiddlePaper4DAdapter(context, 1)
+        adapter.resetItems(rows("a", "b", "c", "d"), 40)
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), MiddlePaper4DAdapter.VIEW_TYPE_7) as ListBigItemHolder
+
+        adapter.onBindViewHolder(holder, 2)
+        adapter.onBindViewHolder(holder, 2)
+
+        assertEquals(listOf("a", "b", "c"), adapter.pendingItems.map { (it.data as WallPaperSourceBean.RecordsBean).title })
+        assertEquals("c", holder.binding.tvTitle3.text.toString())
+    }
+}
