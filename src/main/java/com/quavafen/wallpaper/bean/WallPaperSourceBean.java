@@ -1,11 +1,13 @@
 package com.quavafen.wallpaper.bean;
 
+import java.io.Serializable;
+
 /**
  * Wallpaper source data as the server sends it; fastjson fills and copies these beans.
  */
 public class WallPaperSourceBean {
 
-    public static class RecordsBean {
+    public static class RecordsBean implements Serializable {
         private long id;
         private long sourceId;
         private int type;

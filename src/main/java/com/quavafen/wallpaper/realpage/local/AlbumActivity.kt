@@ -11,8 +11,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.o0OOo0O0
-import com.bumptech.glide.load.resource.bitmap.oOO0oOo
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,10 +21,10 @@ import com.quavafen.wallpaper.R
 import com.quavafen.wallpaper.bean.WallPaperSourceBean
 import com.quavafen.wallpaper.databinding.ActivityAlbumBinding
 import com.quavafen.wallpaper.realpage.details.view.VideoPlayView
-import com.quavafen.wallpaper.view.TipsToast
+import com.quavafen.wallpaper.view.AppToast
 import com.tools.base.ui.GridSpaceDecoration
 import com.tools.base.utils.SkuGate
-import com.xm.ark.adcore.utils.graphics.PxUtils
+import com.xm.ark.utils.PxUtils
 import com.obraren.tool.base.activity.AbstractActivity
 import com.obraren.tool.base.ext.background
 import com.obraren.tool.core.bus.MessageBus
@@ -72,7 +72,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
     // All groups delivered by the view model
     private var groupedRecords: MutableList<MutableMap.MutableEntry<String, ArrayList<WallPaperSourceBean.RecordsBean>>> = mutableListOf()
 
-    override fun getViewBinding(inflater: LayoutInflater) = ActivityAlbumBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater) = ActivityAlbumBinding.inflate(inflater)
 
     override fun initData() {
         viewModel.getAlbumGroups().observe(this) {
@@ -82,6 +82,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
     }
 
     override fun initView() {
+        ARouter.getInstance().inject(this)
         StatusBarUtils.setStatusBarMode(this, false)
 
         if (!SkuGate.hasOwnBackIcon() && ChannelHelper.isNatureChannel()) {
@@ -160,7 +161,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
         // show the currently chosen group if it is still present
         if (list.size > selectedIndex) {
             binding.tvFolderName.text = list[selectedIndex].key
-            adapter.oo00oOoO(list[selectedIndex].value)
+            adapter.setList(list[selectedIndex].value)
         }
         groupedRecords.clear()
         groupedRecords.addAll(list)
@@ -189,8 +190,8 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
             binding.layoutVideo.visibility = View.GONE
             Glide.with(this)
                 .load(item.sourceUrl)
-                .oooooOoo(R.drawable.bg_detail_loading)
-                .oo0OooOO(R.drawable.bg_detail_loading)
+                .placeholder(R.drawable.bg_detail_loading)
+                .error(R.drawable.bg_detail_loading)
                 .into(binding.ivPreviewImage)
         } else {
             binding.layoutVideo.visibility = View.VISIBLE
@@ -198,8 +199,8 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
             binding.ivVideoCover.visibility = View.VISIBLE
             Glide.with(this)
                 .load(item.sourceUrlSmall)
-                .oooooOoo(R.drawable.bg_detail_loading)
-                .oo0OooOO(R.drawable.bg_detail_loading)
+                .placeholder(R.drawable.bg_detail_loading)
+                .error(R.drawable.bg_detail_loading)
                 .into(binding.ivVideoCover)
         }
         videoPlayView?.let { videoPlayView ->
@@ -244,7 +245,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
                 override fun onError(error_code: Int, error_msg: String) {
                     decryptSecret("")
                     decryptSecret("") + error_code
-                    TipsToast.show("$error_msg:$error_code")
+                    AppToast.show("$error_msg:$error_code")
                     binding.loadingView.visibility = View.GONE
                 }
 
@@ -270,7 +271,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
         if (showing) return
         val popup = AlbumPopupView(this, groupedRecords) { index ->
             selectedIndex = index
-            adapter.oo00oOoO(groupedRecords[index].value)
+            adapter.setList(groupedRecords[index].value)
             binding.tvFolderName.text = groupedRecords[index].key
         }
         popupView = popup
@@ -327,10 +328,10 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
 
                 Glide.with(this@AlbumActivity)
                     .load(item.sourceUrlSmall)
-                    .oo0OooOO(R.mipmap.ic_launcher)
+                    .error(R.mipmap.ic_launcher)
                     .apply(
                         RequestOptions()
-                            .OO0(o0OOo0O0(), oOO0oOo(PxUtils.dip2px(16f)))
+                            .transform(CenterCrop(), RoundedCorners(PxUtils.dip2px(16f)))
                     )
                     .into(holder.getView<ImageView>(R.id.iv_item_img))
             }
@@ -364,7 +365,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
             )
         )
         rv.adapter = adapter
-        adapter.ooO00oO {
+        adapter.setOnItemClickListener {
                 adapter, view, index -> onItemClick(adapter, view , index)
         }
 

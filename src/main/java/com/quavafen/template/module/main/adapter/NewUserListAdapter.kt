@@ -93,17 +93,17 @@ class NewUserListAdapter : RecyclerView.Adapter<NewUserListAdapter.viewHolder>()
     private fun weakLoadImage(binding: DialogNewUserItemBinding, itemView: View, bean: RecordsBean) {
         var builder: RequestBuilder<Drawable> = Glide.with(itemView)
             .load(bean.sourceUrlSmall)
-            .oO0O0OOo()
-            .oooooOoo(R.drawable.icon_common_placeholder)
-            .oo0OooOO(R.drawable.icon_common_placeholder)
+            .centerCrop()
+            .placeholder(R.drawable.icon_common_placeholder)
+            .error(R.drawable.icon_common_placeholder)
             .override(binding.root.width, binding.root.height)
         builder = builder.apply(
-            RequestOptions().o0OOOOOO(80)
+            RequestOptions().encodeQuality(80)
         )
             .transition(DrawableTransitionOptions.withCrossFade())
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
             builder = builder.override(DensityUtils.dp2px(164f), DensityUtils.dp2px(260f))
-                .oO00oO0(true)
+                .skipMemoryCache(true)
         }
         builder.into(binding.itemImage)
     }
