@@ -53,6 +53,8 @@ public class BackendStandIn {
         routes.put("/wallpaper/operate", params -> count(operations, params));
         routes.put("/wallpaper/report", params -> count(reports, params));
         routes.put("/wallpaper/fetch", this::fetch);
+        routes.put("/ad/global", params -> data.getJSONObject("adGlobal"));
+        routes.put("/ad/position", this::adPosition);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/files/", this::serveFile);
@@ -116,6 +118,37 @@ public class BackendStandIn {
         synchronized (likes) {
             return new JSONObject().fluentPut(FIELD, isLiked(params.getString(FIELD)));
         }
+    }
+
+    /**
+     * The ad SDK's position requests: the position's config (requestType 0) or a bidding round (1):
+     * of the position's server-side sources, those that pay more than the best of the client's
+     * prices (ecpmMap), as a position config.
+     */
+    private Object adPosition(JSONObject params) {
+        String positionId = params.getString("positionId");
+        if (params.getIntValue("requestType") == 0) {
+            JSONObject config = data.getJSONObject("adPositions").getJSONObject(positionId);
+            if (config == null) {
+                throw new IllegalArgumentException("no such ad position: " + positionId);
+            }
+            return config;
+        }
+        double best = 0;
+        JSONObject prices = params.getJSONObject("ecpmMap");
+        if (prices != null) {
+            for (String source : prices.keySet()) {
+                best = Math.max(best, prices.getDoubleValue(source));
+            }
+        }
+        JSONArray winners = new JSONArray();
+        JSONArray sources = data.getJSONObject("adBidding").getJSONArray(positionId);
+        for (int i = 0; sources != null && i < sources.size(); i++) {
+            if (sources.getJSONObject(i).getDoubleValue("thirdEcpm") > best) {
+                winners.add(sources.getJSONObject(i));
+            }
+        }
+        return new JSONObject().fluentPut("adConfig", winners);
     }
 
     private boolean isLiked(String id) {

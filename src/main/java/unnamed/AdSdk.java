@@ -1,31 +1,29 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 
 import com.quavafen.template.scenead.SceneAdModule;
+import com.xm.ark.adcore.ad.loader.config.GlobalConfigManager;
+import com.xm.ark.adcore.core.AdCoreConfig;
+import com.xm.ark.adcore.core.SceneAdParams;
+
+import adnetwork.StandInAdNetwork;
 
 /**
- * Start of the ad SDK. The SDK's own start-up (its ad networks and servers) is not in the first
- * commit and is not rebuilt here: init keeps the application and the app's ad module for the
- * SDK parts that ask for them.
+ * Start of the ad SDK: its settings (AdCoreConfig), its ad networks (AdSourceRegistry; here the
+ * stand-in network, registered under its source type) and the global config, fetched into
+ * AdConfigCache.
  */
 public final class AdSdk {
-    private static Application application;
-    private static SceneAdModule module;
-
     private AdSdk() {
     }
 
     public static void init(Application app, SceneAdModule sceneAdModule) {
-        application = app;
-        module = sceneAdModule;
-    }
-
-    public static Application getApplication() {
-        return application;
-    }
-
-    public static SceneAdModule getModule() {
-        return module;
+        SceneAdParams params = new SceneAdParams((app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        AdCoreConfig.init(app, params);
+        StandInAdNetwork.register(app, params);
+        GlobalConfigManager.getInstance().update(() -> {
+        });
     }
 }

@@ -61,7 +61,7 @@ public class BaiduNativeAdLoader extends AbstractAdLoader {
                 }
                 nativeResponse = list.get(0);
 
-                if (isBiddingAd()) {
+                if (isBiddingMode()) {
                     // 获取当前广告源SDK返回的ECPM价格
                     double sdkEcpmPrice = parseEcpmPrice(nativeResponse.getECPMLevel());
                     // 将当前SDK返回的真实价格同步到广告对象上
@@ -98,7 +98,7 @@ public class BaiduNativeAdLoader extends AbstractAdLoader {
                 @Override
                 public void onAdShowed() {
                     super.onAdShowed();
-                    if ( isBiddingAd() &&  nativeResponse!=null) {
+                    if ( isBiddingMode() &&  nativeResponse!=null) {
                         String logMessage = StringCipher.decryptSecret("") + getSource().getSourceType() + StringCipher.decryptSecret("") + positionId + StringCipher.decryptSecret("") + nativeResponse.getECPMLevel();
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }

@@ -93,7 +93,7 @@ public class LoaderResolver {
             long startTime = System.currentTimeMillis();
             LoadStrategy session = new DefaultLoadStrategy(sourceType);
             int limit = resolveLimit(sourceType);
-            session.setLimit(limit);
+            session.setMaxSize(limit);
             StringCipher.decryptSecret("");
             String msg = StringCipher.decryptSecret("") + sourceType + StringCipher.decryptSecret("") + limit;
             long endTime = System.currentTimeMillis();

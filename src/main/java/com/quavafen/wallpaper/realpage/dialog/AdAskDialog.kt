@@ -5,21 +5,28 @@ import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.Window
 import com.quavafen.wallpaper.databinding.DialogFakeConfirmBinding
+import com.quavafen.wallpaper.realpage.details.control.AdController
 
 /**
  * Asks, after a wallpaper is saved or set, whether to watch an ad (at the ad position given to
- * setup). The ad SDK's players are not in the build, so both buttons only close it.
+ * setup): confirm closes it and shows the position's ad over the screen (AdController), cancel
+ * only closes it.
  */
 class AdAskDialog(activity: Activity, title: String, content: String) : Dialog(activity) {
 
     private val views = DialogFakeConfirmBinding.inflate(LayoutInflater.from(activity))
+    private val adController = AdController(activity, null)
+    private var position = ""
 
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(views.root)
         views.tvTitle.text = title
         views.tvContent.text = content
-        views.tvConfirm.setOnClickListener { dismiss() }
+        views.tvConfirm.setOnClickListener {
+            dismiss()
+            adController.show(position)
+        }
         views.tvCancel.setOnClickListener { dismiss() }
     }
 
@@ -27,5 +34,6 @@ class AdAskDialog(activity: Activity, title: String, content: String) : Dialog(a
     fun setup(scene: Int, confirmText: String, cancelText: String, animateTitle: String, position: String) {
         views.tvConfirm.text = confirmText
         views.tvCancel.text = cancelText
+        this.position = position
     }
 }

@@ -435,7 +435,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
         long declaredClassesonCreation = System.currentTimeMillis();
         updateStatistics(AdStrategySelector.hasAutoStrategy(platform));
         Map<String, Double> ecpmMap = buildEcpmMap();
-        applyEcpmMap(ecpmMap, this);
+        distributeEcpm(ecpmMap, this);
         fetchDone = true;
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
         if (declaredFieldsonResume > 1693394274596L) {
@@ -502,8 +502,8 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
         long declaredClassesonCreation = System.currentTimeMillis();
         String logInfo = logTag + StringCipher.decryptSecret("");
         List<LoadItem> list = new ArrayList<>();
-        GlobalConfigBean.PositionAdTypeConfig adTypeConfig = GlobalConfigManager.instance().queryConfig(getPositionKey());
-        BlockChecker blockChecker = AdCoreConfig.isAutoBidEnabled() ? new BlockChecker() : null;
+        GlobalConfigBean.PositionAdTypeConfig adTypeConfig = GlobalConfigManager.getInstance().getAdTypeConfig(getPositionKey());
+        BlockChecker blockChecker = AdCoreConfig.isBlockCheckEnabled() ? new BlockChecker() : null;
         LoadRecorder recorder = new LoadRecorder(getPositionSession());
         AdLoaderFactory.LoadContext context = buildLoadParams();
         boolean blocked = false;
@@ -522,7 +522,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
             startLoader(loader);
         }
         if (blocked) {
-            Toast.makeText(AdCoreConfig.getAppContext(),
+            Toast.makeText(AdCoreConfig.getContext(),
                 StringCipher.decryptSecret(""), Toast.LENGTH_SHORT).show();
         }
         if (isLogEnabled() && list.size() > 0) {
@@ -541,7 +541,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
         }
     }
 
-    protected void startLoad() {
+    public void startLoad() {
         long declaredClassesonCreation = System.currentTimeMillis();
         logBuilder.append(StringCipher.decryptSecret(""));
         beginLoad(null, NO_INDEX);
@@ -683,8 +683,8 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
         context.context = this.context;
         context.positionConfig = positionConfig;
         context.worker = adWorker;
-        context.sceneRequest = AutoBidStrategy.getSceneRequest();
-        context.requestTime = AutoBidStrategy.getRequestTime();
+        context.sceneRequest = requestRecord.getSceneRequest();
+        context.requestTime = requestRecord.getRequestTime();
         long declaredFieldsonResume = System.currentTimeMillis() - declaredMethodsonCreation;
         if (declaredFieldsonResume > 1693394274596L) {
             System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));

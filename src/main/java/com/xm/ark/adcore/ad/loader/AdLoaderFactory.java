@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.quavafen.template.StringCipher;
 import com.xm.ark.adcore.ad.data.PositionConfigBean;
-import com.xm.ark.adcore.ad.loader.config.GlobalConfig;
+import com.xm.ark.adcore.ad.loader.config.GlobalConfigManager;
 import com.xm.ark.adcore.ad.loader.config.GlobalConfigBean;
 import com.xm.ark.adcore.ad.source.AdSource;
 import com.xm.ark.adcore.ad.source.NamedAdSource;
@@ -51,7 +51,7 @@ public class AdLoaderFactory {
             return loader;
         }
         // 其次判断组件化SDK 是否有该广告源的实现
-        loader = AdComponentLoaderFactory.createLoader(context, source, statisticsAdBean, listener, adWorkerParams, sessionId);
+        loader = ComponentLoaderFactory.createLoader(context, source, statisticsAdBean, listener, adWorkerParams, sessionId);
         if (loader != null) {
             long endTime = System.currentTimeMillis();
             long time = (endTime - startTime);
@@ -109,8 +109,7 @@ public class AdLoaderFactory {
 
         int adPositionType = positionConfig.getAdPositionType();
 
-        GlobalConfig globalConfig = GlobalConfig.getInstance();
-        GlobalConfigBean.PositionAdTypeConfig adTypeConfig = globalConfig.getPositionAdTypeConfig(adPositionType);
+        GlobalConfigBean.PositionAdTypeConfig adTypeConfig = GlobalConfigManager.getInstance().getAdTypeConfig(adPositionType);
         int expireTime = adTypeConfig.expireTime;
         int ecpmOverTime = adTypeConfig.overTime;
 
@@ -125,7 +124,7 @@ public class AdLoaderFactory {
             adConfig.add(new PositionConfigBean.PositionConfigItem());
         }
 
-        BlockChecker blockChecker = AdCoreConfig.isBlockCheckEnabled() ? new DefaultBlockChecker() : null;
+        BlockChecker blockChecker = AdCoreConfig.isBlockCheckEnabled() ? new BlockChecker() : null;
         //参数构建器
         StrategyParams.Builder strategyBuilder = new StrategyParams.Builder();
         strategyBuilder.setSceneAdRequest(sceneAdRequest);
@@ -188,7 +187,7 @@ public class AdLoaderFactory {
                 if (data.isSupportCalculateECPM()) {
                     StrategyParams paramsB = new StrategyParams();
                     paramsB.setAdWorker(targetWorker);
-                    paramsB.setPriority(0);
+                    paramsB.setSourceType(0);
                     paramsB.setSessionId(sessionId);
                     paramsB.setPositionKey(positionKey);
                     paramsB.setListener(listener);
@@ -250,7 +249,7 @@ public class AdLoaderFactory {
                     continue;
                 }
                 //统计处理
-                recorder.recordLoader(data);
+                recorder.record(data);
             }
             int priority = configItem.getPriorityS();
             if (wfEnabled) {
@@ -262,7 +261,7 @@ public class AdLoaderFactory {
                 //组处理策略参数构建
                 StrategyParams params = new StrategyParams();
                 params.setAdWorker(targetWorker);
-                params.setPriority(priority);
+                params.setSourceType(priority);
                 params.setSessionId(sessionId);
                 params.setPositionKey(positionKey);
                 params.setListener(listener);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.quavafen.template.StringCipher;
 import com.xm.ark.adcore.ad.loader.cache.AdCachePool;
 import com.xm.ark.adcore.ad.loader.cache.AdConfigCache;
-import com.xm.ark.adcore.ad.loader.config.AdGlobalConfig;
+import com.xm.ark.adcore.ad.loader.config.GlobalConfigManager;
 import com.xm.ark.adcore.ad.loader.manager.AdStrategySelector;
 import com.xm.ark.adcore.core.AdWorker;
 import com.xm.ark.adcore.core.AdWorkerParams;
@@ -26,6 +26,7 @@ import java.util.Observer;
 import java.util.Set;
 
 import unnamed.AdStatisticsReporter;
+import unnamed.LoadStrategy;
 
 /**
  * 广告加载分级组基类：以双向链表管理同一层级下的多个广告加载器
@@ -58,7 +59,7 @@ public abstract class AdLoaderStratifyGroup {
     /** 最大加载器数量 */
     private final int maxLoaders;
     /** 加载策略 */
-    protected StrategyParams.LoadStrategy strategy;
+    protected LoadStrategy strategy;
     /** 超时时间（毫秒） */
     protected long timeoutMs;
     protected StringBuffer logBuffer;
@@ -72,7 +73,7 @@ public abstract class AdLoaderStratifyGroup {
     /** 是否已切换为缓存中的加载器 */
     protected boolean switched;
     /** 策略选择结果集合， key为源key，value为选择策略结果 */
-    protected Map<String, AdStrategySelector.SelectionResult> loaderResults;
+    protected Map<String, AdStrategySelector.SelectionResult> strategyResults;
     /** 是否开启广告配置缓存 */
     protected boolean configEnabled;
     protected boolean stopped;
@@ -87,20 +88,20 @@ public abstract class AdLoaderStratifyGroup {
     @Nullable
     protected final String bidPosKey;
 
-    public String groupTag;
+    public String logTag;
     /** 跟踪标识 */
     public String traceTag;
 
 
     public AdLoaderStratifyGroup(StrategyParams params) {
         adWorker = params.getAdWorker();
-        slotId = params.getSlotId();
+        slotId = params.getPositionKey();
         sourceType = params.getSourceType();
         sourceKey = params.getSourceKey();
         placementId = params.getPlacementId();
         loaderKey = adWorker.getLoaderKey();
-        adListener = params.getAdListener();
-        workerParams = params.getWorkerParams();
+        adListener = params.getListener();
+        workerParams = params.getAdWorkerParams();
         context = params.getContext();
 
         maxLoaders = params.getMaxLoaders();
@@ -110,13 +111,13 @@ public abstract class AdLoaderStratifyGroup {
         showing = false;
         traceTag = adWorker.getTag() + StringCipher.decryptSecret("");
         loaders = new ArrayList<>();
-        configEnabled = AdGlobalConfig.getInstance().isConfigCacheEnabled();
+        configEnabled = GlobalConfigManager.getInstance().isConfigCacheEnabled();
         logBuffer = new StringBuffer();
 
         cacheEnabled = params.isCacheEnabled();
         preloadEnabled = params.isPreloadEnabled();
 
-        bidPosKey = params.getBidPosKey();
+        bidPosKey = params.getAutoStrategyId();
 
     }
 
@@ -436,37 +437,37 @@ public abstract class AdLoaderStratifyGroup {
                         useLowEcpm = true;
                     }
                     StringBuilder sb = new StringBuilder();
-                    sb.append(groupTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
+                    sb.append(logTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
 
                     result = AdStrategySelector.selectFromAutoStrategies(bidPosKey, bidEcpm, sKey);
                     if (mainResult == null || sKey.equals(bestSourceKey)) {
                         mainResult = result;
                     }
                     if (result == null) {
-                        sb.append(groupTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
-                        AdGlobalConfig.getInstance().onStrategyMissing(adLoaderStratifyGroup.getSourceKey());
+                        sb.append(logTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
+                        GlobalConfigManager.getInstance().onStrategyMissing(adLoaderStratifyGroup.getSourceKey());
                     } else {
                         result.priceHigh = highEcpm;
                         result.priceLow = lowEcpm;
                         if (useLowEcpm) {
                             result.sourceType = bestSourceKey;
                         }
-                        sb.append(groupTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret("") + result.describe());
+                        sb.append(logTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret("") + result.describe());
                     }
                 }
                 selectionResultMap.put(sKey, result);
             }
         }
         if (mainResult == null) {
-            mainResult = AdStrategySelector.SelectionResult.create(bidPosKey, highEcpm, lowEcpm, bestSourceKey);
+            mainResult = AdStrategySelector.SelectionResult.create(bidPosKey, lowEcpm, highEcpm, bestSourceKey);
         }
-        loaderResults = selectionResultMap;
+        strategyResults = selectionResultMap;
         if (getAdWorker() != null) {
             getAdWorker().setSelectionResult(slotId, mainResult);
         }
         AdLoaderStratifyGroup group = adLoaderStratifyGroup;
         while (group != null) {
-            group.loaderResults = selectionResultMap;
+            group.strategyResults = selectionResultMap;
             group = group.parentGroup;
             if (group instanceof AbstractWaterfallLoader) {
                 ((AbstractWaterfallLoader) group).platformConfig = mainResult;
@@ -479,19 +480,19 @@ public abstract class AdLoaderStratifyGroup {
         if (adWorker != null) {
 
             if (!adWorker.isCacheEnabled()) {
-                String log = groupTag + StringCipher.decryptSecret("");
+                String log = logTag + StringCipher.decryptSecret("");
                 return false;
             }
 
             AdLoader cacheLoader = AdCachePool.getInstance().findLoader(this.adWorker.getCacheGroup(), this.adWorker.getPositionId(), this.adWorker.getCacheKey(), false);
             if (cacheLoader != null) {
                 if (cacheLoader.getTargetWorker() != adWorker) {
-                    String log = groupTag + StringCipher.decryptSecret("");
+                    String log = logTag + StringCipher.decryptSecret("");
                     // 没有完成的加载器时，直接改用缓存中的加载器
                     if (finishLoader == null) {
                         AdLoader globalLoader = AdCachePool.getInstance().takeLoader(this.adWorker.getCacheGroup(), this.adWorker.getPositionId(), this.adWorker.getCacheKey());
                         if (globalLoader != null) {
-                            String detail = groupTag + StringCipher.decryptSecret("");
+                            String detail = logTag + StringCipher.decryptSecret("");
                             logBuffer.append(StringCipher.decryptSecret(""));
                             this.addLoaderToTail(globalLoader);
                             switched = true;
@@ -499,7 +500,7 @@ public abstract class AdLoaderStratifyGroup {
                         }
                     } else if (finishLoader.getEcpm() < cacheLoader.getEcpm()) {
                         // 缓存中的加载器 ecpm 更高时替换当前加载器
-                        String detail = groupTag + StringCipher.decryptSecret("");
+                        String detail = logTag + StringCipher.decryptSecret("");
                         AdLoader globalLoader = AdCachePool.getInstance().takeLoader(this.adWorker.getCacheGroup(), this.adWorker.getPositionId(), this.adWorker.getCacheKey());
                         if (globalLoader != null) {
                             logBuffer.append(StringCipher.decryptSecret(""));
@@ -514,16 +515,16 @@ public abstract class AdLoaderStratifyGroup {
                         }
                     }
                 } else {
-                    String log = groupTag + StringCipher.decryptSecret("");
+                    String log = logTag + StringCipher.decryptSecret("");
                 }
             } else {
-                String log = groupTag + StringCipher.decryptSecret("");
+                String log = logTag + StringCipher.decryptSecret("");
                 boolean isCacheExpired = AdCacheMonitor.getInstance().isExpired(this.adWorker.getPositionId(), AdConfigCache.getCacheConfig(this.adWorker.getPositionId()));
                 if (finishLoader == null && isCacheExpired) {
-                    String detail = groupTag + StringCipher.decryptSecret("");
+                    String detail = logTag + StringCipher.decryptSecret("");
                     AdLoader adLoader = AdCachePool.getSharedPool().pollLoader(this.adWorker.getPoolKey());
                     if (adLoader != null) {
-                        String loaderInfo = groupTag + StringCipher.decryptSecret("") + adLoader.getPositionId() + StringCipher.decryptSecret("") + adLoader.getEcpmByProperty();
+                        String loaderInfo = logTag + StringCipher.decryptSecret("") + adLoader.getPositionId() + StringCipher.decryptSecret("") + adLoader.getEcpmByProperty();
                         logBuffer.append(StringCipher.decryptSecret(""));
                         this.addLoaderToTail(adLoader);
                         switched = true;
@@ -557,7 +558,7 @@ public abstract class AdLoaderStratifyGroup {
 
     protected void ensureLoaded() {
         if (parentGroup == null && checkLoaderChain()) {
-            String log = groupTag + StringCipher.decryptSecret("");
+            String log = logTag + StringCipher.decryptSecret("");
             doLoad();
         }
     }

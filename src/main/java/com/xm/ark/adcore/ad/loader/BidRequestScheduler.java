@@ -219,7 +219,7 @@ class BidRequestScheduler implements LoadStateHandler , AdLoadListener {
             StatisticsAdBean statisticsAdBean = new StatisticsAdBean();
             statisticsAdBean.setTargetAdWorkerHashCode(adWorker.hashCode()); // 特别注意：最终填充给统计的对象是 targetAdWorker 的 hashCode
             statisticsAdBean.setSessionId(session.sessionId);
-            statisticsAdBean.setAdPosId(adWorker.getAdPositionId());
+            statisticsAdBean.setAdPosId(adWorker.getPositionId());
             statisticsAdBean.setStartRequestTime(lastRequestTime);
             statisticsAdBean.setFinishRequestTime(finishRequestTime);
             statisticsAdBean.setStgType(StringCipher.decryptSecret(""));

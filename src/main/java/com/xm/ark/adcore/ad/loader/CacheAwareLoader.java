@@ -79,7 +79,7 @@ public class CacheAwareLoader extends BasePriorityGroup {
     public void addLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        if (!loader.isSupportCache()) {
+        if (!loader.isSupportPreLoad()) {
             String msg = logTag + loader + StringCipher.decryptSecret("");
 
             long elapsed = System.currentTimeMillis() - startTime;

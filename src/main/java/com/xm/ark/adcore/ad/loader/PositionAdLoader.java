@@ -64,8 +64,8 @@ public abstract class PositionAdLoader extends BasePriorityGroup {
             }
             return;
         }
-        BlockChecker blockChecker = AdCoreConfig.isBlockCheckEnabled() ? new DefaultBlockChecker() : null;
-        PriorityGroup priorityGroup = this;
+        BlockChecker blockChecker = AdCoreConfig.isBlockCheckEnabled() ? new BlockChecker() : null;
+        BasePriorityGroup priorityGroup = this;
 
         boolean withBlock = false;
         for (PositionConfigBean.PositionConfigItem config : positionConfig.getAdConfig()) {
@@ -161,7 +161,7 @@ public abstract class PositionAdLoader extends BasePriorityGroup {
         }
 
         // 注册加载监控
-        recorder.register(loadItem);
+        recorder.record(loadItem);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1693394274598L) {

@@ -14,6 +14,7 @@ import com.xm.ark.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.xm.ark.adcore.ad.data.PositionConfigBean;
 import com.xm.ark.adcore.ad.loader.config.AdSourceIDConfig;
 import com.xm.ark.adcore.ad.loader.config.GlobalConfigBean;
+import com.xm.ark.adcore.ad.loader.config.GlobalConfigManager;
 import com.xm.ark.adcore.ad.statistics.bean.ErrorLogBean;
 import com.xm.ark.adcore.utils.common.MmkvProvider;
 import com.xm.ark.base.utils.thread.CommonCachedExecutors;
@@ -130,6 +131,14 @@ public class AdConfigCache {
         if (cost > 1693394274639L) {
             System.out.println(cost + StringCipher.decryptSecret(""));
         }
+    }
+
+    /**
+     * The cache settings (expiry) of a position's ad type, from its cached config and the global config.
+     */
+    public static GlobalConfigBean.PositionAdTypeConfig getCacheConfig(String positionKey) {
+        PositionConfigBean config = loadPositionConfig(positionKey);
+        return GlobalConfigManager.getInstance().getAdTypeConfig(config == null ? 0 : config.getAdPositionType());
     }
 
     /**
