@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import com.xm.ark.adcore.ad.controller.AdRequestBuilder;
 import com.xm.ark.adcore.ad.controller.AdRequestDispatcher;
 import com.xm.ark.adcore.ad.data.PositionConfigBean;
+import com.xm.ark.adcore.ad.listener.AdListenerWrapper;
 import com.xm.ark.adcore.ad.listener.AdLoadListener;
 import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.adcore.ad.loader.AdLoaderFactory;
@@ -47,14 +48,14 @@ public class AdWorker {
     private final Context context;
     private final SceneAdRequest sceneAdRequest;
     private final AdWorkerParams adWorkerParams;
-    private final IAdListener2 workerListener = new WorkerListener();
     private final Map<String, List<AdLoader>> registeredLoaders = new ConcurrentHashMap<>();
     private final Map<String, AdStrategySelector.SelectionResult> selectionResults = new ConcurrentHashMap<>();
     /** No caller sets another mode or a price floor or threshold. */
     private final int loadMode = LOAD_MODE_STANDARD;
     private final Double ecpmFloor = null;
     private final Double ecpmThreshold = null;
-    private IAdListener adListener;
+    /** The app's listener, as the SDK's loaders and groups report to it. */
+    private IAdListener2 workerListener = new AdListenerWrapper(null, null);
     private String sessionId;
     private PositionConfigBean positionConfig;
     private AdLoaderStratifyGroup root;
@@ -67,7 +68,7 @@ public class AdWorker {
     }
 
     public void setAdListener(IAdListener adListener) {
-        this.adListener = adListener;
+        workerListener = new AdListenerWrapper(adListener, null);
     }
 
     public void load() {
@@ -342,52 +343,5 @@ public class AdWorker {
         AdStrategySelector.SelectionResult result = slotId == null ? null : selectionResults.get(slotId);
         AdStatisticsReporter.report(8, getTag() + " slot " + slotId + " " + sessionId
                 + (result == null ? "" : " strategy " + result.strategyId));
-    }
-
-    /** Hands the SDK's callbacks on to the app's listener. */
-    private final class WorkerListener implements IAdListener2 {
-        @Override
-        public void onAdLoaded() {
-            if (adListener != null && !destroyed) {
-                adListener.onAdLoaded();
-            }
-        }
-
-        @Override
-        public void onAdFailed(String message) {
-            if (adListener != null && !destroyed) {
-                adListener.onAdFailed(message);
-            }
-        }
-
-        @Override
-        public void onAdShowed() {
-            if (adListener != null) {
-                adListener.onAdShowed();
-            }
-        }
-
-        @Override
-        public void onAdClicked() {
-            if (adListener != null) {
-                adListener.onAdClicked();
-            }
-        }
-
-        @Override
-        public void onAdClosed() {
-            if (adListener != null) {
-                adListener.onAdClosed();
-            }
-        }
-
-        @Override
-        public void onAdShowFailed(ErrorInfo errorInfo) {
-            if (adListener instanceof IAdListener2) {
-                ((IAdListener2) adListener).onAdShowFailed(errorInfo);
-            } else if (adListener != null) {
-                adListener.onAdFailed(errorInfo.getMessage());
-            }
-        }
     }
 }

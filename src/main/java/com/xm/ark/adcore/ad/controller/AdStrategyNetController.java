@@ -29,7 +29,7 @@ public class AdStrategyNetController extends BaseNetController {
     }
 
     public void reportEvent(String action, JSONObject extras) {
-        StatCacheManager.getInstance(mContext).addEvent(action, extras);
+        StatCacheManager.getInstance(mContext).cacheEvent(action, extras);
     }
 
     protected void postJson(final JSONObject jsonObject,

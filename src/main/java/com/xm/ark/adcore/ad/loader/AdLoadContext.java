@@ -1,10 +1,7 @@
 package com.xm.ark.adcore.ad.loader;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-
-import com.xm.ark.adcore.core.bean.ErrorInfo;
 
 import java.util.Observable;
 import java.util.Observer;
@@ -88,17 +85,9 @@ public class AdLoadContext extends BasePriorityGroup implements Observer {
         super.startLoad(loader);
     }
 
+    /** A bidding loader has its result: the handler goes on when all have one. */
     @Override
-    protected void handleLoaded(AdLoader adLoader) {
-        onBiddingResult();
-    }
-
-    @Override
-    protected void onLoaderFailed(AdLoader adLoader) {
-        onBiddingResult();
-    }
-
-    private void onBiddingResult() {
+    protected void onResult() {
         if (!hasPendingLoader()) {
             onBiddingLoaded();
         }
@@ -219,17 +208,6 @@ public class AdLoadContext extends BasePriorityGroup implements Observer {
             winner = null;
         }
         return loader;
-    }
-
-    @Override
-    public void show(Activity activity, int act) {
-        AdLoader loader = peekLoader(true);
-        if (loader != null) {
-            showing = true;
-            loader.show(activity);
-        } else {
-            notifyShowFailed(new ErrorInfo(-1, "no loaded ad for " + positionId));
-        }
     }
 
     @Override

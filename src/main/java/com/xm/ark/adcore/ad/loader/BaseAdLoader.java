@@ -1,9 +1,6 @@
 package com.xm.ark.adcore.ad.loader;
 
-import android.app.Activity;
-
 import com.xm.ark.adcore.ad.loader.manager.AdStrategySelector;
-import com.xm.ark.adcore.core.bean.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,17 +170,6 @@ public abstract class BaseAdLoader extends BasePriorityGroup {
             detachLoader(best, false);
         }
         return best;
-    }
-
-    @Override
-    public void show(Activity activity, int act) {
-        AdLoader loader = peekLoader(true);
-        if (loader != null) {
-            showing = true;
-            loader.show(activity);
-        } else {
-            notifyShowFailed(new ErrorInfo(-1, "no loaded ad for " + positionId));
-        }
     }
 
     /** The head of the waterfall's chain when its first window started. */

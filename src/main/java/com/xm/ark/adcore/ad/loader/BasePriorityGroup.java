@@ -145,16 +145,16 @@ public abstract class BasePriorityGroup extends AdLoaderStratifyGroup {
 
     @Override
     protected void handleLoaded(AdLoader adLoader) {
-        onTierResult();
+        onResult();
     }
 
     @Override
     protected void onLoaderFailed(AdLoader adLoader) {
-        onTierResult();
+        onResult();
     }
 
-    /** The tier ends when every loader has its result. */
-    private void onTierResult() {
+    /** A loader has its result: the tier ends when every loader has one. */
+    protected void onResult() {
         for (AdLoader loader : chain()) {
             if (!loader.mHasLoadResult) {
                 return;
