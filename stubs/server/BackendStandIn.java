@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -161,14 +162,19 @@ public class BackendStandIn {
         }
     }
 
-    /** A file of the data file's "files" (path: content), such as a wallpaper the app downloads. */
+    /**
+     * A file of the data file's "files" (path: content, or "base64:" and a binary file's bytes),
+     * such as a wallpaper the app downloads.
+     */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         synchronized (this) {
             requests.merge(path, 1, Integer::sum);
         }
         String content = data.getJSONObject("files").getString(path);
-        byte[] body = (content == null ? "no such file: " + path : content).getBytes(StandardCharsets.UTF_8);
+        byte[] body = content != null && content.startsWith("base64:")
+                ? Base64.getDecoder().decode(content.substring("base64:".length()))
+                : (content == null ? "no such file: " + path : content).getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(content == null ? 404 : 200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

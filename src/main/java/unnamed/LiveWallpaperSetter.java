@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 
-import java.io.File;
+import com.obraren.wallpapersdk.service.LiveWallpaperService;
 
 /**
- * Plain stand-in for setting a file as the app's live wallpaper: the wallpaper service that shows
- * it is not in the first commit (and Robolectric 4.18's WallpaperManager shadow does not load on
- * SDK 35), so a file that exists counts as set.
+ * Sets a file as the app's live wallpaper (LiveWallpaperService): at once when the app's service
+ * is already the live wallpaper, else through the system's live wallpaper screen, whose result
+ * comes back to the activity (see WallpaperInitializer.initialize).
  */
 public class LiveWallpaperSetter {
 
@@ -19,10 +20,15 @@ public class LiveWallpaperSetter {
 
     public static void setWallpaper(String path, boolean fromWheel, Activity activity, int requestCode,
                                     Callback callback, int wallpaperType) {
-        if (new File(path).isFile()) {
+        PreferenceStore.setFromWheel(fromWheel, activity);
+        if (LiveWallpaperService.switchTo(activity, path)) {
             callback.onSuccess(activity);
-        } else {
-            callback.onError("no such file: " + path);
+            return;
+        }
+        try {
+            activity.startActivityForResult(LiveWallpaperService.changeIntent(activity), requestCode);
+        } catch (ActivityNotFoundException e) {
+            callback.onError(e.getMessage());
         }
     }
 }

@@ -255,12 +255,20 @@ public class PreferenceStore {
         putString2(keyWallpaperPath, path, context);
     }
 
+    public static String getWallpaperPath(Context context) {
+        return getString2(keyWallpaperPath, context);
+    }
+
     public static void setFromWheel(boolean fromWheel, Context context) {
         putBoolean2(keyFromWheel, fromWheel, context);
     }
 
     public static void setPendingApply(boolean pending, Context context) {
         putBoolean2(keyPendingApply, pending, context);
+    }
+
+    public static boolean isPendingApply(Context context) {
+        return getBoolean2(keyPendingApply, context);
     }
 
     public static void setFeatureEnabled(boolean enabled, Context context) {

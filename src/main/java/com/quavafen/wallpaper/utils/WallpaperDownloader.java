@@ -27,6 +27,7 @@ import com.quavafen.wallpaper.view.AppToast;
 import com.quavafen.wallpaper.view.DownloadingDialog;
 import com.tools.base.utils.EventTracker;
 import com.xm.ark.base.utils.thread.ThreadUtils;
+import com.obraren.wallpapersdk.media.MediaStoreInserter;
 import com.obraren.wallpapersdk.service.WallpaperHost;
 
 import java.io.File;
@@ -402,6 +403,9 @@ public class WallpaperDownloader {
                 AppToast.showSuccess(StringCipher.decryptSecret(""));
             }
             notifyMediaScanner(file);
+            if (downloadMode == MODE_SAVE) {
+                insertIntoMediaStore(detail, file);
+            }
         } else if (fromWheel) {
             AppToast.show(StringCipher.decryptSecret(""));
         }
@@ -433,8 +437,20 @@ public class WallpaperDownloader {
                 });
             }
             notifyMediaScanner(file);
+            if (downloadMode == MODE_SAVE) {
+                insertIntoMediaStore(detail, file);
+            }
         } else if (fromWheel) {
             AppToast.show(StringCipher.decryptSecret(""));
+        }
+    }
+
+    /** A saved wallpaper goes into MediaStore (its row updated when the file is there already). */
+    private void insertIntoMediaStore(WallPaperSourceBean.RecordsBean detail, File file) {
+        if (detail.getType() == 2) {
+            MediaStoreInserter.insertVideo(Utils.getApp(), file.getAbsolutePath(), detail.getDuration());
+        } else {
+            MediaStoreInserter.insertImage(Utils.getApp(), file.getAbsolutePath());
         }
     }
 

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.os.Environment;
 
 import com.blankj.utilcode.util.Utils;
 import com.braravel.room.Db;
 import com.braravel.room.data.DownloadInfo;
 import com.braravel.room.data.SettingInfo;
+import com.obraren.wallpapersdk.service.LiveWallpaperService;
 import com.obraren.wallpapersdk.service.WallpaperHost;
 import com.quavafen.wallpaper.bean.WallPaperSourceBean;
 
@@ -75,6 +77,9 @@ public class WallpaperDownloaderTest {
     @Test
     public void stillWallpaperIsDownloadedSetAndItsSettingRecorded() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
+        // the app's service is the live wallpaper already, so the file is set at once
+        WallpaperManager.getInstance(RuntimeEnvironment.getApplication())
+                .setWallpaperComponent(LiveWallpaperService.component(RuntimeEnvironment.getApplication()));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         WallPaperSourceBean.RecordsBean bean = new WallPaperSourceBean.RecordsBean();
         bean.setId(1001);
