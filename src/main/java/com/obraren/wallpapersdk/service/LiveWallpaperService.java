@@ -120,14 +120,14 @@ public class LiveWallpaperService extends WallpaperService {
 
         @Override
         public void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
-            clear();
+            releasePlayer();
             holder = null;
             super.onSurfaceDestroyed(surfaceHolder);
         }
 
         @Override
         public void onDestroy() {
-            clear();
+            releasePlayer();
             engines.remove(this);
             super.onDestroy();
         }
@@ -137,19 +137,21 @@ public class LiveWallpaperService extends WallpaperService {
             if (holder == null) {
                 return;
             }
-            clear();
             Context context = LiveWallpaperService.this;
             String path = PreferenceStore.getWallpaperPath(context);
-            if (TextUtils.isEmpty(path)) {
-                return;
-            }
-            image = BitmapFactory.decodeFile(path);
-            if (image != null) {
+            image = TextUtils.isEmpty(path) ? null : BitmapFactory.decodeFile(path);
+            if (image != null || TextUtils.isEmpty(path)) {
+                releasePlayer();
                 draw();
                 return;
             }
-            player = PlayerFactory.create(TYPE_VIDEO, context);
-            player.setSurface(holder.getSurface());
+            if (player == null) {
+                player = PlayerFactory.create(TYPE_VIDEO, context);
+                player.setSurface(holder.getSurface());
+            } else {
+                // the next video plays on the same player and surface
+                player.reset();
+            }
             setVolume();
             player.setDataSource(path);
             player.prepare();
@@ -180,12 +182,11 @@ public class LiveWallpaperService extends WallpaperService {
             player.setVolume(volume, volume);
         }
 
-        private void clear() {
+        private void releasePlayer() {
             if (player != null) {
                 player.release();
                 player = null;
             }
-            image = null;
         }
     }
 }
