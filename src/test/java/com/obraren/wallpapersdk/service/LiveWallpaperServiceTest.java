@@ -76,7 +76,6 @@ public class LiveWallpaperServiceTest {
         Utils.init(app);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        WallpaperManagerStandIn.reset();
         PreferenceStore.setWallpaperPath("", app);
         PreferenceStore.setPendingApply(false, app);
         PreferenceStore.setMuted(false, app);

@@ -22,10 +22,13 @@ import org.robolectric.annotation.Implements;
 public class WallpaperManagerStandIn {
 
     private static WallpaperInfo info;
+    /** The application of the test that set it: each test (a new application) starts with none. */
+    private static Context setIn;
 
     @Implementation
     protected boolean setWallpaperComponent(ComponentName name) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        setIn = context;
         info = new WallpaperInfo(context, context.getPackageManager().resolveService(
                 new Intent(WallpaperService.SERVICE_INTERFACE).setComponent(name), PackageManager.GET_META_DATA));
         return true;
@@ -33,11 +36,6 @@ public class WallpaperManagerStandIn {
 
     @Implementation
     protected WallpaperInfo getWallpaperInfo() {
-        return info;
-    }
-
-    /** No live wallpaper set (Robolectric resets only its own shadows between tests). */
-    public static void reset() {
-        info = null;
+        return setIn == RuntimeEnvironment.getApplication() ? info : null;
     }
 }
