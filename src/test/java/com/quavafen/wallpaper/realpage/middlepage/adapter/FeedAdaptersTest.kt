@@ -1,19 +1,28 @@
 package com.quavafen.wallpaper.realpage.middlepage.adapter
 
+import android.app.Activity
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavafen.wallpaper.bean.WallPaperSourceBean
 import com.quavafen.wallpaper.realpage.middlepage.data.AdapterData
+import com.quavafen.wallpaper.realpage.middlepage.holder.AdHolder
 import com.quavafen.wallpaper.realpage.wallpaper4d.fragment.adapter.MiddlePaper4DAdapter
 import com.quavafen.wallpaper.realpage.wallpaper4d.fragment.holder.ListBigItemHolder
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.BackendRule
 
 @RunWith(RobolectricTestRunner::class)
 class FeedAdaptersTest {
+    @get:Rule
+    val backend = BackendRule()
+
     private val context = RuntimeEnvironment.getApplication()
 
     private fun rows(vararg titles: String) = titles.mapTo(ArrayList<AdapterData<*>>()) {
@@ -61,5 +70,22 @@ class FeedAdaptersTest {
 
         assertEquals(listOf("a", "b", "c"), adapter.pendingItems.map { (it.data as WallPaperSourceBean.RecordsBean).title })
         assertEquals("c", holder.binding.tvTitle3.text.toString())
+    }
+
+    @Test
+    fun adRowShowsItsPositionsAdWhenAttachedAndLetsItGoWhenReleased() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val feed = MiddlePaperAdapter(activity, 1)
+        feed.appendItems(arrayListOf(AdapterData(MiddlePaperAdapter.TYPE_AD, "two-sources")))
+        val holder = feed.onCreateViewHolder(FrameLayout(activity), MiddlePaperAdapter.TYPE_AD) as AdHolder
+        val slot = holder.itemView.findViewById<FrameLayout>(com.quavafen.wallpaper.R.id.fl_ad_container)
+
+        feed.onBindViewHolder(holder, 0)
+        feed.onViewAttachedToWindow(holder)
+        BackendRule.await { slot.childCount > 0 }
+
+        assertEquals("Ad unit-high", (slot.getChildAt(0) as TextView).text.toString())
+        feed.onViewDetachedFromWindow(holder)
+        assertEquals(0, slot.childCount)
     }
 }

@@ -2,22 +2,25 @@ package com.quavafen.wallpaper.realpage.wallpaper4d.fragment.holder
 
 import com.quavafen.wallpaper.databinding.AdapterHolder4dMiddleAdBinding
 import com.quavafen.wallpaper.realpage.middlepage.data.AdapterData
+import com.quavafen.wallpaper.realpage.middlepage.holder.loadAdInto
+import com.xm.ark.adcore.core.AdWorker
 
-/**
- * An ad slot of the 4D list; the row's data is the ad position. The ad SDK's AdWorker that would
- * load the position's ad into the slot on attach is not in the first commit, so the slot stays empty.
- */
+/** An ad slot of the 4D list; the row's data is the ad position, whose ad loads into the slot on attach. */
 class AdHolder(private val binding: AdapterHolder4dMiddleAdBinding) : BasePaperHolder(binding.root) {
     private var position: String? = null
+    private var worker: AdWorker? = null
 
     override fun bindData(data: AdapterData<*>) {
         position = data.data?.toString()
     }
 
-    /** Here the ad SDK's worker loads the position's ad into flAdContainer; without the SDK the slot stays empty. */
-    fun onAttached() {}
+    fun onAttached() {
+        worker = loadAdInto(binding.flAdContainer, position)
+    }
 
     override fun release() {
+        worker?.destroy()
+        worker = null
         binding.flAdContainer.removeAllViews()
     }
 }
