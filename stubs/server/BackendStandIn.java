@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.xm.ark.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,6 +46,9 @@ public class BackendStandIn {
     private final Map<String, Integer> reports = new LinkedHashMap<>();
     /** Crash logs posted by the app's LogUploader: each {name, text}, in the order they came. */
     private final JSONArray uploadedLogs = new JSONArray();
+    /** The ad SDK's statistics events (/stat/upload) and package reports, in the order they came. */
+    private final JSONArray statEvents = new JSONArray();
+    private final JSONArray pkgReports = new JSONArray();
     /** Requests served, by path. */
     private final Map<String, Integer> requests = new LinkedHashMap<>();
 
@@ -66,6 +70,13 @@ public class BackendStandIn {
         routes.put("/wallpaper/4d/detail", this::detail4d);
         routes.put("/ad/global", params -> data.getJSONObject("adGlobal"));
         routes.put("/ad/position", this::adPosition);
+        // The ad SDK's own requests (BaseNetController) take the answer as it comes, not in the app's
+        // response shape: a route's bytes are the whole answer.
+        routes.put("/ad/strategy", params -> bytes(data.getJSONObject("adStrategy")));
+        routes.put("/ad/strategy/proto", params -> strategyProto());
+        routes.put("/stat/upload", params -> bytes(add(statEvents, params.getJSONArray("events"))));
+        routes.put("/device/black-pkg", params -> bytes(data.getJSONObject("blackPkg")));
+        routes.put("/device/black-pkg/upload", params -> bytes(add(pkgReports, new JSONArray().fluentAdd(params))));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/files/", this::serveFile);
@@ -104,6 +115,16 @@ public class BackendStandIn {
     /** The crash logs posted so far. */
     public synchronized JSONArray uploadedLogs() {
         return (JSONArray) uploadedLogs.clone();
+    }
+
+    /** The statistics events the ad SDK sent so far. */
+    public synchronized JSONArray statEvents() {
+        return (JSONArray) statEvents.clone();
+    }
+
+    /** The package reports of the ad SDK's BlackPkgManager so far: each {pkgName, pkgNames}. */
+    public synchronized JSONArray pkgReports() {
+        return (JSONArray) pkgReports.clone();
     }
 
     public void stop() {
@@ -204,6 +225,41 @@ public class BackendStandIn {
         return new JSONObject().fluentPut("adConfig", winners);
     }
 
+    private synchronized JSONObject add(JSONArray kept, JSONArray received) {
+        kept.addAll(received);
+        return new JSONObject().fluentPut("count", kept.size());
+    }
+
+    private static byte[] bytes(JSONObject json) {
+        return json.toJSONString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The data file's "adStrategy" as the protobuf AdAutoStrategyResponse. */
+    private byte[] strategyProto() {
+        AdAutoStrategyProto.AdAutoStrategyResponse.Builder response = AdAutoStrategyProto.AdAutoStrategyResponse.newBuilder();
+        for (Object s : data.getJSONObject("adStrategy").getJSONArray("autoStrategies")) {
+            JSONObject strategy = (JSONObject) s;
+            AdAutoStrategyProto.AdAutoStrategy.Builder protoStrategy = AdAutoStrategyProto.AdAutoStrategy.newBuilder()
+                    .setAutoStrategyId(strategy.getString("autoStrategyId"));
+            for (Object t : strategy.getJSONArray("adAutoStrategyTables")) {
+                JSONObject table = (JSONObject) t;
+                AdAutoStrategyProto.AdAutoStrategyTable.Builder protoTable = AdAutoStrategyProto.AdAutoStrategyTable.newBuilder()
+                        .setAbscissa(table.getIntValue("abscissa")).setBidPriceHigh(table.getLongValue("bidPriceHigh"))
+                        .setBidPriceLow(table.getLongValue("bidPriceLow"))
+                        .addAllAdPlatforms(table.getJSONArray("adPlatforms").toJavaList(String.class));
+                for (Object d : table.getJSONArray("autoStrategyDetails")) {
+                    JSONObject detail = (JSONObject) d;
+                    protoTable.addAutoStrategyDetails(AdAutoStrategyProto.AdAutoStrategyDetail.newBuilder()
+                            .setEcpmGapHigh(detail.getLongValue("ecpmGapHigh")).setEcpmGapLow(detail.getLongValue("ecpmGapLow"))
+                            .setProbability(detail.getDoubleValue("probability")).setOrdinate(detail.getIntValue("ordinate")));
+                }
+                protoStrategy.addAdAutoStrategyTables(protoTable);
+            }
+            response.addAutoStrategies(protoStrategy);
+        }
+        return response.build().toByteArray();
+    }
+
     private boolean isLiked(String id) {
         for (int i = 0; i < likes.size(); i++) {
             if (likes.getJSONObject(i).getString(FIELD).equals(id)) {
@@ -227,20 +283,23 @@ public class BackendStandIn {
         Function<JSONObject, Object> route = routes.get(path);
         int status;
         JSONObject answer = new JSONObject();
+        byte[] bareAnswer = null;
         if (route == null) {
             status = 404;
             answer.fluentPut("code", status).fluentPut("msg", "no such path: " + path);
         } else {
             try {
-                answer.fluentPut("code", 200).fluentPut("msg", "ok").fluentPut("data", route.apply(params(exchange)));
+                Object value = route.apply(params(exchange));
+                bareAnswer = value instanceof byte[] ? (byte[]) value : null;
+                answer.fluentPut("code", 200).fluentPut("msg", "ok").fluentPut("data", value);
                 status = 200;
             } catch (RuntimeException e) {
                 status = 500;
                 answer.fluentPut("code", status).fluentPut("msg", String.valueOf(e.getMessage()));
             }
         }
-        byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = bareAnswer != null ? bareAnswer : answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", bareAnswer != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

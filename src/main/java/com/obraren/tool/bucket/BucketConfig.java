@@ -28,6 +28,7 @@ public class BucketConfig {
      */
     private int mode;
     private String appName = "";
+    private String appId = "";
     private String productPrefix = "17305_prdid_";
     private String cacheSize = "200000";
     /**
@@ -326,6 +327,23 @@ public class BucketConfig {
         return productionUrl;
     }
 
+    /** The eCPM service (EcpmServiceImpl) reports through the analytics listener, switch and token. */
+    public AnalyticsCallback getEcpmConfig() {
+        return listener;
+    }
+
+    public boolean isEnabled() {
+        return analyticsEnabled;
+    }
+
+    public String getUserToken() {
+        return tokenKey;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
 
 
     /**
@@ -339,6 +357,7 @@ public class BucketConfig {
         private String subChannel = "";
         private int mode = 1;
         private String appName = "";
+        private String appId = "";
         /**
          * Must stay equal to the BucketConfig default so that built and unbuilt configs agree when
          * the caller does not set it.
@@ -585,6 +604,7 @@ public class BucketConfig {
             config.partner = partner;
             config.subChannel = subChannel;
             config.appName = appName;
+            config.appId = appId;
             config.host = host;
             config.productPrefix = productPrefix;
             config.statsUrl = statsUrl;
@@ -658,6 +678,11 @@ public class BucketConfig {
 
         public Builder setMode(int mode) {
             this.mode = mode;
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
             return this;
         }
 

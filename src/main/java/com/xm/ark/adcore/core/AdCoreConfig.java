@@ -37,4 +37,9 @@ public final class AdCoreConfig {
     public static boolean isBlockCheckEnabled() {
         return isDebug();
     }
+
+    /** The SDK asks its server for nothing: the app's settings have no such mode, so it is always off. */
+    public static boolean isOfflineMode() {
+        return false;
+    }
 }

@@ -5,9 +5,13 @@ import android.os.Bundle;
 
 import com.xm.ark.R;
 import com.xm.ark.adcore.ad.view.ObservableWebView;
+import com.xm.ark.base.common.IBaseWebViewContainer;
 
-/** The SDK's web page: an ObservableWebView (id swipe_target) showing the URL of the intent. */
-public class CommonWebViewActivity extends Activity {
+/**
+ * The SDK's web page: an ObservableWebView (id swipe_target) showing the URL of the intent; the
+ * container its pages' JavaScript interfaces close.
+ */
+public class CommonWebViewActivity extends Activity implements IBaseWebViewContainer {
     public static final String KEY_URL = "url";
 
     @Override
@@ -19,5 +23,10 @@ public class CommonWebViewActivity extends Activity {
             ObservableWebView webView = findViewById(R.id.swipe_target);
             webView.loadUrl(url);
         }
+    }
+
+    @Override
+    public void close() {
+        finish();
     }
 }

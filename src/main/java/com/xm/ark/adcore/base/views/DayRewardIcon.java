@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 
 import com.quavafen.template.StringCipher;
 import com.xm.ark.R;
-import com.xm.ark.adcore.utils.graphics.PxUtils;
+import com.xm.ark.utils.PxUtils;
 
 /**
  * 今日奖励图标

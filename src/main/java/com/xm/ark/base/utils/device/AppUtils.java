@@ -3,6 +3,7 @@ package com.xm.ark.base.utils.device;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
 
@@ -25,5 +26,15 @@ public final class AppUtils {
             }
         }
         return null;
+    }
+
+    /** Whether a package of that name is installed. */
+    public static boolean isAppInstall(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

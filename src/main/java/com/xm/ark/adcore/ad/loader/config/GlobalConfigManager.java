@@ -76,4 +76,10 @@ public class GlobalConfigManager {
     public void onStrategyMissing(String sourceKey) {
         AdStatisticsReporter.report(3, "no auto strategy for " + sourceKey);
     }
+
+    /** A statistics event the server's config holds back (filterEventList). */
+    public boolean isEventFiltered(String eventName) {
+        GlobalConfigBean current = getConfig();
+        return current != null && current.filterUploadEventList != null && current.filterUploadEventList.contains(eventName);
+    }
 }
