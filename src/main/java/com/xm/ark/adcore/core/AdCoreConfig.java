@@ -38,7 +38,7 @@ public final class AdCoreConfig {
         return isDebug();
     }
 
-    /** The SDK asks its server for nothing: the app's settings have no such mode, so it is always off. */
+    /** Offline mode (the SDK asks its server for nothing): the app's settings have no such switch, so it is off. */
     public static boolean isOfflineMode() {
         return false;
     }
