@@ -37,4 +37,9 @@ public final class AdCoreConfig {
     public static boolean isBlockCheckEnabled() {
         return isDebug();
     }
+
+    /** Offline mode (the SDK asks its server for nothing): the app's settings have no such switch, so it is off. */
+    public static boolean isOfflineMode() {
+        return false;
+    }
 }
