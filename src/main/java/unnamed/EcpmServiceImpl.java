@@ -17,7 +17,7 @@ public class EcpmServiceImpl implements EcpmService {
 
     @Override
     public AnalyticsCallback getEcpmConfig() {
-        return BucketSdk.getConfig().getEcpmConfig();
+        return BucketSdk.getConfig().getListener();
     }
 
     @Override
@@ -32,7 +32,7 @@ public class EcpmServiceImpl implements EcpmService {
     
     @Override
     public boolean isEnabled() {
-        return BucketSdk.getConfig().isEnabled();
+        return BucketSdk.getConfig().isAnalyticsEnabled();
     }
 
     @Override
@@ -47,6 +47,6 @@ public class EcpmServiceImpl implements EcpmService {
 
     @Override
     public String getUserToken() {
-        return BucketSdk.getConfig().getUserToken();
+        return BucketSdk.getConfig().getTokenKey();
     }
 }

@@ -44,7 +44,7 @@ class StartApp {
 
     private fun tree(view: View, indent: String): String {
         val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
-        val name = if (view.id > 0) " #" + view.resources.getResourceEntryName(view.id) else ""
+        val name = if (view.id > 0xffffff) " #" + view.resources.getResourceEntryName(view.id) else ""
         val line = indent + view.javaClass.simpleName + name + text + "\n"
         if (view !is ViewGroup || view.visibility != View.VISIBLE) return line
         return line + (0 until view.childCount).joinToString("") { tree(view.getChildAt(it), "$indent  ") }

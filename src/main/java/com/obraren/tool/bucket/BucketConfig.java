@@ -327,19 +327,6 @@ public class BucketConfig {
         return productionUrl;
     }
 
-    /** The eCPM service (EcpmServiceImpl) reports through the analytics listener, switch and token. */
-    public AnalyticsCallback getEcpmConfig() {
-        return listener;
-    }
-
-    public boolean isEnabled() {
-        return analyticsEnabled;
-    }
-
-    public String getUserToken() {
-        return tokenKey;
-    }
-
     public String getAppId() {
         return appId;
     }
