@@ -6,8 +6,12 @@ import android.view.LayoutInflater
 import android.view.Window
 import com.quavafen.wallpaper.databinding.DialogFakeConfirmBinding
 import unnamed.DialogListener
+import unnamed.OnDialogButtonListener
 
-/** A message with a title and two buttons; closing it otherwise (back, outside) tells onClose. */
+/**
+ * A message with a title and two buttons; closing it otherwise (back, outside) tells onClose. Its
+ * other API names the buttons 0 (cancel) and 1 (confirm).
+ */
 class NormalDialog(context: Context, content: String) : Dialog(context) {
 
     private val views = DialogFakeConfirmBinding.inflate(LayoutInflater.from(context))
@@ -48,4 +52,19 @@ class NormalDialog(context: Context, content: String) : Dialog(context) {
     fun setListener(listener: DialogListener) {
         this.listener = listener
     }
+
+    /** Whether a touch outside closes the dialog. */
+    fun setCancelableOutside(cancelable: Boolean) = setCanceledOnTouchOutside(cancelable)
+
+    fun setButton0Text(text: String) = setCancelText(text)
+
+    fun setButton1Text(text: String) = setConfirmText(text)
+
+    fun setOnButtonListener(listener: OnDialogButtonListener) = setListener(object : DialogListener {
+        override fun onConfirm() = listener.onButton1()
+
+        override fun onCancel() = listener.onButton0()
+
+        override fun onClose() = listener.onDismiss()
+    })
 }

@@ -33,7 +33,7 @@ import com.quavafen.wallpaper.utils.JsonConvertUtils
 import com.quavafen.wallpaper.utils.PermissionRequester
 import com.quavafen.wallpaper.utils.WallpaperDownloader
 import com.quavafen.wallpaper.utils.WallpaperInitializer
-import com.quavafen.wallpaper.view.CustomToast
+import com.quavafen.wallpaper.view.AppToast
 import com.tools.base.utils.EventTracker
 import com.xm.ark.adcore.ad.data.result.NativeAd
 import com.xm.ark.adcore.ad.listener.SimpleAdListener
@@ -79,7 +79,7 @@ class WallPaperHouseholdAct :
             val newPagerSize = pagers.size
             val oldSize = adapter?.items?.size ?: 0
             val currentPos2 = if (newPagerSize > oldSize) 0 else binding.viewPager.currentItem
-            adapter?.items = pagers
+            adapter?.setItems(pagers)
             var position = currentPos2
             if (position >= pagers.size || position < 0) position = 0
 
@@ -146,7 +146,7 @@ class WallPaperHouseholdAct :
                     StringCipher.decryptSecret("")
                 )
             },
-            onDeleteClick = { info, position ->
+            onButtonClick = { info, position ->
                 showDelDialog(info, position)
                 EventTracker.trackClick(
                     StringCipher.decryptSecret(""),
@@ -265,7 +265,7 @@ class WallPaperHouseholdAct :
         val resultMessage = StringCipher.decryptSecret("") +
             requestCode + StringCipher.decryptSecret("") + resultCode
         selectedRecord ?: return
-        WallpaperInitializer.initialize()
+        WallpaperInitializer.initialize(this)
         if (requestCode == 7788) {
             applyWallpaperOrRequestPermission()
         }
@@ -280,8 +280,8 @@ class WallPaperHouseholdAct :
     }
 
     private fun applyCurrentWallpaper() {
-        WallpaperInitializer.initialize()
-        CustomToast.show(StringCipher.decryptSecret(""))
+        WallpaperInitializer.initialize(this)
+        AppToast.show(StringCipher.decryptSecret(""))
         selectedRecord?.let { WallpaperDownloader.getInstance().deleteDownloadInfo(it) }
     }
 
@@ -304,11 +304,11 @@ class WallPaperHouseholdAct :
     }
 
     override fun onPermissionResult(granted: Boolean) {
-        WallpaperInitializer.initialize()
+        WallpaperInitializer.initialize(this)
         if (granted) {
             showFailureToast()
         } else {
-            CustomToast.show(
+            AppToast.show(
                 StringCipher.decryptSecret("")
             )
         }

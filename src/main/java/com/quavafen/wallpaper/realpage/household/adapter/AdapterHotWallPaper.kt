@@ -35,19 +35,19 @@ class AdapterHotWallPaper(val clickListener : (WallPaperSourceBean.RecordsBean) 
     private fun loadThumbnail(view : View, record : WallPaperSourceBean.RecordsBean) {
         var thumbnailRequest = Glide.with(view)
             .load(record.sourceUrlSmall)
-            .oO0O0OOo()
-            .o00O00(ImageLoadUtils.defaultRequestOptions())
-            .oO00oOO(ImageLoadUtils.defaultRequestOptions())
-            .o00o0oo0(view.width, view.height)
-            .oo0O0oo(RequestOptions().o0OOOOOO(80))
-            .O00OOOO(com.bumptech.glide.load.resource.drawable.ooO00oO.oOO0O0o0())
+            .centerCrop()
+            .placeholder(ImageLoadUtils.defaultImageRes())
+            .error(ImageLoadUtils.defaultImageRes())
+            .override(view.width, view.height)
+            .apply(RequestOptions().encodeQuality(80))
+            .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
         // Below API 26 the size is replaced with a fixed 160x240 dp, so images never depend on a
         // measured size.
         if (Build.VERSION.SDK_INT < 26) {
             // Below API 26 the thumbnail is requested at a fixed size
             thumbnailRequest = thumbnailRequest
-                .o00o0oo0(DensityUtils.dp2px(160f), DensityUtils.dp2px(240f))
-                .oO00oO0(true)
+                .override(DensityUtils.dp2px(160f), DensityUtils.dp2px(240f))
+                .skipMemoryCache(true)
         }
 
         val itemView = view.findViewById<ImageView>(R.id.iv_item_img)

@@ -17,9 +17,9 @@ import com.bumptech.glide.request.RequestOptions
 import com.braravel.room.data.SettingInfo
 import com.quavafen.template.StringCipher
 import com.quavafen.wallpaper.R
-import com.tools.base.utils.DrawableUtils
-import com.obraren.tool.base.ext.applyBackgroundStyle
-import com.obraren.tool.base.ext.dpToPx
+import com.tools.base.utils.ImageLoadUtils
+import com.obraren.tool.base.ext.DensityUtils
+import com.obraren.tool.base.ext.background
 
 class AdapterHousehold(
     val onItemClick: (info: SettingInfo) -> Unit,
@@ -39,18 +39,18 @@ class AdapterHousehold(
 
     private fun loadImage(view: View, info: SettingInfo) {
         val request = Glide.with(view).load(info.sourceUrlSmall)
-            .oO0O0OOo()
-            .o00O00(DrawableUtils.defaultDrawable())
-            .oO00oOO(DrawableUtils.defaultDrawable()).override(view.width, view.height)
+            .centerCrop()
+            .placeholder(ImageLoadUtils.defaultImageRes())
+            .error(ImageLoadUtils.defaultImageRes()).override(view.width, view.height)
         val options = RequestOptions()
-        options.o0OOOOOO(80)
+        options.encodeQuality(80)
         var builder = request.apply(options)
             .transition(
                 DrawableTransitionOptions.withCrossFade()
             )
         // Below Android O a fixed-size image is requested
         if (Build.VERSION.SDK_INT < 26) {
-            builder = builder.override(dpToPx(160f), dpToPx(240f)).oO00oO0(true)
+            builder = builder.override(DensityUtils.dp2px(160f), DensityUtils.dp2px(240f)).skipMemoryCache(true)
         }
         builder.into(view.findViewById<ImageView>(R.id.iv_item_img))
     }
@@ -70,7 +70,7 @@ class AdapterHousehold(
         if (info.wheelState == 2) {
             holder.bottomButton.text = StringCipher.decrypt("")
             holder.bottomButton.setTextColor(Color.parseColor(StringCipher.decrypt("")))
-            holder.bottomButton.applyBackgroundStyle(
+            holder.bottomButton.background(
                 StringCipher.decrypt(""), StringCipher.decrypt(""),
                 StringCipher.decrypt(""), StringCipher.decrypt(""),
                 StringCipher.decrypt("")
@@ -78,7 +78,7 @@ class AdapterHousehold(
         } else {
             holder.bottomButton.text = StringCipher.decrypt("")
             holder.bottomButton.setTextColor(Color.parseColor(StringCipher.decrypt("")))
-            holder.bottomButton.applyBackgroundStyle(
+            holder.bottomButton.background(
                 StringCipher.decrypt(""), StringCipher.decrypt(""),
                 StringCipher.decrypt(""), StringCipher.decrypt(""),
                 StringCipher.decrypt("")
