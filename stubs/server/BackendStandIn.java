@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -63,6 +64,8 @@ public class BackendStandIn {
         }
         routes.put("/wallpaper/list", this::wallpaperPage);
         routes.put("/wallpaper/4d/detail", this::detail4d);
+        routes.put("/ad/global", params -> data.getJSONObject("adGlobal"));
+        routes.put("/ad/position", this::adPosition);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.createContext("/files/", this::serveFile);
@@ -170,6 +173,37 @@ public class BackendStandIn {
         return copy;
     }
 
+    /**
+     * The ad SDK's position requests: the position's config (requestType 0) or a bidding round (1):
+     * of the position's server-side sources, those that pay more than the best of the client's
+     * prices (ecpmMap), as a position config.
+     */
+    private Object adPosition(JSONObject params) {
+        String positionId = params.getString("positionId");
+        if (params.getIntValue("requestType") == 0) {
+            JSONObject config = data.getJSONObject("adPositions").getJSONObject(positionId);
+            if (config == null) {
+                throw new IllegalArgumentException("no such ad position: " + positionId);
+            }
+            return config;
+        }
+        double best = 0;
+        JSONObject prices = params.getJSONObject("ecpmMap");
+        if (prices != null) {
+            for (String source : prices.keySet()) {
+                best = Math.max(best, prices.getDoubleValue(source));
+            }
+        }
+        JSONArray winners = new JSONArray();
+        JSONArray sources = data.getJSONObject("adBidding").getJSONArray(positionId);
+        for (int i = 0; sources != null && i < sources.size(); i++) {
+            if (sources.getJSONObject(i).getDoubleValue("thirdEcpm") > best) {
+                winners.add(sources.getJSONObject(i));
+            }
+        }
+        return new JSONObject().fluentPut("adConfig", winners);
+    }
+
     private boolean isLiked(String id) {
         for (int i = 0; i < likes.size(); i++) {
             if (likes.getJSONObject(i).getString(FIELD).equals(id)) {
@@ -213,14 +247,19 @@ public class BackendStandIn {
         }
     }
 
-    /** A file of the data file's "files" (path: content), such as a wallpaper the app downloads. */
+    /**
+     * A file of the data file's "files" (path: content, or "base64:" and a binary file's bytes),
+     * such as a wallpaper the app downloads.
+     */
     private void serveFile(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         synchronized (this) {
             requests.merge(path, 1, Integer::sum);
         }
         String content = data.getJSONObject("files").getString(path);
-        byte[] body = (content == null ? "no such file: " + path : content).getBytes(StandardCharsets.UTF_8);
+        byte[] body = content != null && content.startsWith("base64:")
+                ? Base64.getDecoder().decode(content.substring("base64:".length()))
+                : (content == null ? "no such file: " + path : content).getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(content == null ? 404 : 200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
