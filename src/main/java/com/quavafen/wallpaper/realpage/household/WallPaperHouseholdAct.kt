@@ -47,7 +47,7 @@ import com.obraren.tool.base.ext.visible
 import com.obraren.tool.utils.StatusBarUtils
 import com.obraren.tool.utils.ThreadUtils2
 import com.obraren.wallpapersdk.service.WallpaperSetListener
-import unnamed.AdConfig
+import unnamed.AuditModeHelper
 import unnamed.FeedAdRender
 import unnamed.OnDialogButtonListener
 import unnamed.PreferenceStore
@@ -136,7 +136,7 @@ class WallPaperHouseholdAct :
                     info,
                     WallPaperSourceBean.RecordsBean::class.java
                 )
-                if (AdConfig.isAdDisabled()) {
+                if (AuditModeHelper.isAuditMode()) {
                     applyWallpaperOrRequestPermission()
                 } else {
                     loadInterstitialAd()
@@ -265,7 +265,7 @@ class WallPaperHouseholdAct :
         val resultMessage = StringCipher.decryptSecret("") +
             requestCode + StringCipher.decryptSecret("") + resultCode
         selectedRecord ?: return
-        WallpaperInitializer.initialize(this)
+        WallpaperInitializer.initialize()
         if (requestCode == 7788) {
             applyWallpaperOrRequestPermission()
         }
@@ -280,7 +280,7 @@ class WallPaperHouseholdAct :
     }
 
     private fun applyCurrentWallpaper() {
-        WallpaperInitializer.initialize(this)
+        WallpaperInitializer.initialize()
         AppToast.show(StringCipher.decryptSecret(""))
         selectedRecord?.let { WallpaperDownloader.getInstance().deleteDownloadInfo(it) }
     }
@@ -304,7 +304,7 @@ class WallPaperHouseholdAct :
     }
 
     override fun onPermissionResult(granted: Boolean) {
-        WallpaperInitializer.initialize(this)
+        WallpaperInitializer.initialize()
         if (granted) {
             showFailureToast()
         } else {
@@ -348,7 +348,7 @@ class WallPaperHouseholdAct :
     }
 
     private fun loadInterstitialAd() {
-        if (AdConfig.isAdDisabled()) return
+        if (AuditModeHelper.isAuditMode()) return
         interstitialAdWorker?.destroy()
         interstitialAdWorker = AdWorker(
             this,
@@ -374,7 +374,7 @@ class WallPaperHouseholdAct :
     }
 
     private fun loadBannerAd() {
-        if (AdConfig.isAdDisabled()) return
+        if (AuditModeHelper.isAuditMode()) return
         bannerAdWorker?.destroy()
         bannerAdWorker = AdWorker(
             this,
@@ -398,7 +398,7 @@ class WallPaperHouseholdAct :
     }
 
     private fun loadFeedAd() {
-        if (AdConfig.isAdDisabled()) return
+        if (AuditModeHelper.isAuditMode()) return
         feedAdWorker?.destroy()
         feedAdWorker = AdWorker(
             this,
