@@ -33,7 +33,7 @@ import com.quavafen.wallpaper.utils.JsonConvertUtils
 import com.quavafen.wallpaper.utils.PermissionRequester
 import com.quavafen.wallpaper.utils.WallpaperDownloader
 import com.quavafen.wallpaper.utils.WallpaperInitializer
-import com.quavafen.wallpaper.view.CustomToast
+import com.quavafen.wallpaper.view.AppToast
 import com.tools.base.utils.EventTracker
 import com.xm.ark.adcore.ad.data.result.NativeAd
 import com.xm.ark.adcore.ad.listener.SimpleAdListener
@@ -47,7 +47,7 @@ import com.obraren.tool.base.ext.visible
 import com.obraren.tool.utils.StatusBarUtils
 import com.obraren.tool.utils.ThreadUtils2
 import com.obraren.wallpapersdk.service.WallpaperSetListener
-import unnamed.AdConfig
+import unnamed.AuditModeHelper
 import unnamed.FeedAdRender
 import unnamed.OnDialogButtonListener
 import unnamed.PreferenceStore
@@ -79,7 +79,7 @@ class WallPaperHouseholdAct :
             val newPagerSize = pagers.size
             val oldSize = adapter?.items?.size ?: 0
             val currentPos2 = if (newPagerSize > oldSize) 0 else binding.viewPager.currentItem
-            adapter?.items = pagers
+            adapter?.setItems(pagers)
             var position = currentPos2
             if (position >= pagers.size || position < 0) position = 0
 
@@ -136,7 +136,7 @@ class WallPaperHouseholdAct :
                     info,
                     WallPaperSourceBean.RecordsBean::class.java
                 )
-                if (AdConfig.isAdDisabled()) {
+                if (AuditModeHelper.isAuditMode()) {
                     applyWallpaperOrRequestPermission()
                 } else {
                     loadInterstitialAd()
@@ -146,7 +146,7 @@ class WallPaperHouseholdAct :
                     StringCipher.decryptSecret("")
                 )
             },
-            onDeleteClick = { info, position ->
+            onButtonClick = { info, position ->
                 showDelDialog(info, position)
                 EventTracker.trackClick(
                     StringCipher.decryptSecret(""),
@@ -281,7 +281,7 @@ class WallPaperHouseholdAct :
 
     private fun applyCurrentWallpaper() {
         WallpaperInitializer.initialize()
-        CustomToast.show(StringCipher.decryptSecret(""))
+        AppToast.show(StringCipher.decryptSecret(""))
         selectedRecord?.let { WallpaperDownloader.getInstance().deleteDownloadInfo(it) }
     }
 
@@ -308,7 +308,7 @@ class WallPaperHouseholdAct :
         if (granted) {
             showFailureToast()
         } else {
-            CustomToast.show(
+            AppToast.show(
                 StringCipher.decryptSecret("")
             )
         }
@@ -348,7 +348,7 @@ class WallPaperHouseholdAct :
     }
 
     private fun loadInterstitialAd() {
-        if (AdConfig.isAdDisabled()) return
+        if (AuditModeHelper.isAuditMode()) return
         interstitialAdWorker?.destroy()
         interstitialAdWorker = AdWorker(
             this,
@@ -374,7 +374,7 @@ class WallPaperHouseholdAct :
     }
 
     private fun loadBannerAd() {
-        if (AdConfig.isAdDisabled()) return
+        if (AuditModeHelper.isAuditMode()) return
         bannerAdWorker?.destroy()
         bannerAdWorker = AdWorker(
             this,
@@ -398,7 +398,7 @@ class WallPaperHouseholdAct :
     }
 
     private fun loadFeedAd() {
-        if (AdConfig.isAdDisabled()) return
+        if (AuditModeHelper.isAuditMode()) return
         feedAdWorker?.destroy()
         feedAdWorker = AdWorker(
             this,
