@@ -178,8 +178,11 @@ class WallPaperHouseholdActTest {
     }
 
     private fun record(count: Int) {
-        (1..count).forEach { WallpaperDownloader.getInstance().saveSetting(wallpaper(it.toLong(), "/files/w-$it.jpg"), 1, 1) }
-        BackendRule.await { Db.appDao.countWheelSettings(wheel) == count }
+        // one at a time: the saves run on a pool, and the rows show in the order they were inserted
+        (1..count).forEach {
+            WallpaperDownloader.getInstance().saveSetting(wallpaper(it.toLong(), "/files/w-$it.jpg"), 1, 1)
+            BackendRule.await { Db.appDao.countWheelSettings(wheel) == it }
+        }
     }
 
     /**
