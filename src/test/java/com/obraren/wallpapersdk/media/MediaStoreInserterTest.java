@@ -2,18 +2,14 @@ package com.obraren.wallpapersdk.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.database.Cursor;
-import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.quavafen.wallpaper.bean.WallPaperSourceBean;
 import com.quavafen.wallpaper.realpage.details.control.WallpaperController;
 
@@ -23,11 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.quavafen.wallpaper.utils.WallpaperDownloaderTest;
 
 import server.BackendRule;
 
@@ -46,11 +43,9 @@ public class MediaStoreInserterTest {
     @Test
     public void aSavedDownloadGoesToMediaStoreWhereTheHiddenSelectionStopsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        WallpaperDownloaderTest.readyStorage(app);
         // SPUtils keeps its preferences past a test: no permission asked before this one.
         SPUtils.getInstance().clear();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         WallPaperSourceBean.RecordsBean bean = new WallPaperSourceBean.RecordsBean();
         bean.setId(1003);
         bean.setType(1);

@@ -44,9 +44,7 @@ public class WallpaperDownloaderTest {
     @Test
     public void liveWallpaperIsDownloadedAndRecorded() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        readyStorage(app);
         WallPaperSourceBean.RecordsBean bean = new WallPaperSourceBean.RecordsBean();
         bean.setId(1001);
         bean.setType(2);
@@ -105,6 +103,13 @@ public class WallpaperDownloaderTest {
         assertEquals(1001, row.getId());
         assertEquals(1, row.getWheelState());
         assertEquals(saved[0].getAbsolutePath(), row.getSourceUrl());
+    }
+
+    /** Mounted external storage with the permissions to write there, as the downloads want it. */
+    public static void readyStorage(Application app) {
+        Utils.init(app);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public static class HostActivity extends Activity implements WallpaperHost {

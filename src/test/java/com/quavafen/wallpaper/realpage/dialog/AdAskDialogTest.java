@@ -2,19 +2,15 @@ package com.quavafen.wallpaper.realpage.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.quavafen.wallpaper.R;
 import com.quavafen.wallpaper.bean.WallPaperSourceBean;
 import com.quavafen.wallpaper.realpage.details.control.WallpaperController;
@@ -26,7 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
+
+import com.quavafen.wallpaper.utils.WallpaperDownloaderTest;
 
 import server.BackendRule;
 
@@ -39,10 +36,8 @@ public class AdAskDialogTest {
     @Test
     public void dialogAfterAStillWallpaperDownloadShowsItsAdOverTheScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        WallpaperDownloaderTest.readyStorage(app);
         SPUtils.getInstance().clear();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WallPaperSourceBean.RecordsBean bean = new WallPaperSourceBean.RecordsBean();
         bean.setId(1001);

@@ -1,16 +1,13 @@
 package com.quavafen.wallpaper.realpage.household
 
-import android.Manifest
 import android.app.Activity
 import android.app.WallpaperManager
-import android.os.Environment
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.braravel.room.Db
-import com.braravel.room.data.SettingInfo
 import com.obraren.wallpapersdk.service.LiveWallpaperService
 import com.quavafen.wallpaper.R
 import com.quavafen.wallpaper.bean.WallPaperSourceBean.RecordsBean
@@ -36,7 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import server.BackendRule
@@ -55,8 +51,7 @@ class WallPaperHouseholdActTest {
     fun emptyWheelAndStorage() {
         Db.appDao.getSettingsByType(1)?.let { Db.appDao.deleteSettings(it) }
         PreferenceStore.clearAll(app)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        WallpaperDownloaderTest.readyStorage(app)
     }
 
     /** Closes the screens, so that their view models stop watching the wheel, and lets the settings go. */

@@ -1,17 +1,13 @@
 package com.quavafen.wallpaper.realpage.details.control;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.os.Environment;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.quavafen.wallpaper.bean.WallPaperSourceBean;
 
 import org.junit.Rule;
@@ -20,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
+
+import com.quavafen.wallpaper.utils.WallpaperDownloaderTest;
 
 import server.BackendRule;
 import unnamed.ConfigStore;
@@ -34,11 +31,9 @@ public class WallpaperControllerTest {
     @Test
     public void downloadAfterThePermissionIsReportedToTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        WallpaperDownloaderTest.readyStorage(app);
         // SPUtils keeps its preferences past a test: no permission asked before this one.
         SPUtils.getInstance().clear();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         WallPaperSourceBean.RecordsBean bean = new WallPaperSourceBean.RecordsBean();
         bean.setId(1001);
