@@ -84,7 +84,7 @@ abstract class Db : RoomDatabase() {
 
         fun <R> executeAsync(block: BlockFunction<in AppDao, out R?>) {
             toObservable(block)
-                    .subscribe()
+                    .subscribe(Db.Companion.CallbackObserver<R>({ }))
         }
 
         /**

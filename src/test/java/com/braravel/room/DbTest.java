@@ -84,4 +84,20 @@ public class DbTest {
         }
         assertEquals(Collections.singletonList(null), results);
     }
+
+    @Test
+    public void executeAsyncWithABlockThatFindsNoRowRaisesNoError() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            Db.Companion.executeAsync(dao -> dao.getSettingById(-1));
+        } finally {
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), errors);
+    }
 }
