@@ -223,15 +223,16 @@ object LocalNotificationJudge {
         }
 
         // show
+        val showBean = mainPushBean ?: otherSettingBean
         val cfb = {
             // push
             StringCipher.decryptSecret("")
             StringCipher.decryptSecret("")
-            PushNotifier.show(Utils.getApp(), otherSettingBean)
+            PushNotifier.show(Utils.getApp(), showBean)
         }
 
-        if (otherSettingBean != null) {
-            checkProtectTime(otherSettingBean, cfb) // check protect
+        if (showBean != null) {
+            checkProtectTime(showBean, cfb) // check protect
         }
     }
 

@@ -68,4 +68,16 @@ class LocalNotificationJudgeTest {
         val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
+
+    @Test
+    fun aTypelessBeanInItsTimeWindowIsShownAsTheMainPush() {
+        // the config as a fetch keeps it: one bean with no type, which is the main push
+        SpUtils.putString("", JSON.toJSONString(listOf(mapOf("id" to "8", "startTime" to "00:00", "endTime" to "23:59",
+            "showTimes" to 2))))
+        LocalNotificationJudge.startTimer()
+        clock.advanceTimeBy(30, TimeUnit.SECONDS)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(1, shadowOf(notifications).allNotifications.size)
+    }
 }
