@@ -100,6 +100,7 @@ object CrashHandler {
     private fun createHandler(dir: String, listener: CrashListener?): Thread.UncaughtExceptionHandler {
         return Thread.UncaughtExceptionHandler { thread, throwable ->
             writeCrashReport(dir, listener, thread, throwable)
+            defaultHandler?.uncaughtException(thread, throwable)
         }
     }
 
