@@ -73,4 +73,26 @@ public class NetworkManagerTest {
         BackendRule.await(() -> result.get() != null);
         assertEquals("500", result.get());
     }
+
+    /** A handler whose data type comes from its base class, not from a generic interface of its own. */
+    private abstract static class BaseResponse implements IResponse<JSONObject> {
+    }
+
+    @Test
+    public void aHandlerThatNamesNoGenericInterfaceGetsTheDataAsJson() throws Exception {
+        NetworkManager.post(UrlBuilder.buildUrl(ConfigStore.likeUrl())).param("", "device-1")
+                .execute(new BaseResponse() {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        result.set(data);
+                    }
+
+                    @Override
+                    public void onFailure(String code, String msg) {
+                        result.set(code);
+                    }
+                });
+        BackendRule.await(() -> result.get() != null);
+        assertTrue(((JSONObject) result.get()).getBooleanValue(""));
+    }
 }

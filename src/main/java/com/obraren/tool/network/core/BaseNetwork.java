@@ -50,7 +50,8 @@ public abstract class BaseNetwork implements RequestExecutor {
     protected <T> ParameterizedType createResponseType(IResponse<T> iResponse) {
         ParameterizedType userBeanListType;
 
-        if (iResponse.getClass().getGenericInterfaces().getClass().isAssignableFrom(ParameterizedType[].class)) {
+        if (iResponse.getClass().getGenericInterfaces().length > 0
+                && iResponse.getClass().getGenericInterfaces()[0] instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) iResponse.getClass().getGenericInterfaces()[0];
             Class<T> tClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
 
@@ -66,7 +67,8 @@ public abstract class BaseNetwork implements RequestExecutor {
      */
     protected <T> ParameterizedType createListResponseType(IResponse<T> iResponse) {
         ParameterizedType userBeanListType;
-        if (iResponse.getClass().getGenericInterfaces().getClass().isAssignableFrom(ParameterizedType[].class)) {
+        if (iResponse.getClass().getGenericInterfaces().length > 0
+                && iResponse.getClass().getGenericInterfaces()[0] instanceof ParameterizedType) {
             List<GenericUtils.GenericNode> genericNodeList = new ArrayList<>();
 
             GenericUtils.GenericNode responseBeanNode = new GenericUtils.GenericNode(0, 0);

@@ -1,8 +1,8 @@
 package com.obraren.tool.network.response;
 
 /**
- * Callback of a request; BaseNetwork reads T from the implementing class's generic interface,
- * so implementations name T directly (class X implements IResponse<Bean>).
+ * Callback of a request; BaseNetwork reads T from the implementing class's generic interface
+ * (class X implements IResponse<Bean>); a class that names none gets the data as parsed JSON.
  */
 public interface IResponse<T> {
 

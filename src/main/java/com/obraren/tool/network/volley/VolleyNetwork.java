@@ -84,7 +84,8 @@ public class VolleyNetwork extends BaseNetwork {
     }
 
     private <T> Type responseType(IResponse<T> iResponse) {
-        Type generic = iResponse.getClass().getGenericInterfaces()[0];
+        Type[] generics = iResponse.getClass().getGenericInterfaces();
+        Type generic = generics.length > 0 ? generics[0] : null;
         if (generic instanceof ParameterizedType
                 && ((ParameterizedType) generic).getActualTypeArguments()[0] instanceof ParameterizedType) {
             return createListResponseType(iResponse);
