@@ -56,6 +56,7 @@ public class HandlerMediaPlayer extends WallpaperPlayer {
 						mediaPlayer.release();
 						prepared = false;
 					}
+					handlerThread.quit();
 					break;
 				case MSG_RESTART:
 					if (mediaPlayer != null) {
