@@ -219,6 +219,7 @@ class FakeHomeFragment : AbstractFragment<FragmentFakeHomeBinding>() {
     }
 
     override fun onDestroyView() {
+        mainHandler.removeCallbacks(autoScrollTask)
         super.onDestroyView()
         clearViewCache()
     }
