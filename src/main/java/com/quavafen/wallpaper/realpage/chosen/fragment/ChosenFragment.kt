@@ -96,6 +96,7 @@ class ChosenFragment : AbstractFragment<FragmentChosenBinding>() {
         binding.banner.addBannerLifecycleObserver(this)
         binding.banner.setIndicatorNormalColor(Color.parseColor(StringCipher.decryptSecret("")))
         binding.banner.setIndicatorSelectedColor(Color.parseColor(StringCipher.decryptSecret("")))
+        posters.clear()
         posters.add(HomePosterBean())
         bannerAdapter.setDatas(posters)
     }
