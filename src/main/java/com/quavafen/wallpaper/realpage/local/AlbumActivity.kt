@@ -57,6 +57,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
     private var popupView: AlbumPopupView? = null
     private var selectedIndex = 0
     private var selectedBean: WallPaperSourceBean.RecordsBean? = null
+    private var previewBean: WallPaperSourceBean.RecordsBean? = null
 
     // Route parameters
     @Autowired
@@ -174,6 +175,7 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
         binding.layoutPreview.visibility = View.VISIBLE
         binding.layoutAlbum.visibility = View.INVISIBLE
         binding.tvPreviewTitle.text = bean.title
+        previewBean = bean
 
         updateSelectState(bean.isSelected)
         binding.ivPreviewBack.setOnClickListener { onVideoCloseClick(it) }
@@ -689,8 +691,8 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
     override fun onResume() {
         super.onResume()
 
-        // reopen the detail view of the selected item if it was visible
-        selectedBean?.let { bean ->
+        // reopen the detail view of the previewed item if it was visible
+        previewBean?.let { bean ->
             if (binding.layoutPreview.visibility == View.VISIBLE) {
                 showDetail(bean)
             }
