@@ -128,6 +128,7 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
                 view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
                     searchViewModel.historyList().removeAt(position)
                     searchViewModel.saveHistory()
+                    tagAdapter?.notifyDataChanged()
                 }
                 text.setOnClickListener {
                     binding.etSearch.setText(searchViewModel.historyList()[position])
@@ -147,6 +148,7 @@ class FakeSearchActivity : AbstractActivity<ActivityFakeSearchBinding>(),
             )
             searchViewModel.historyList().clear()
             searchViewModel.saveHistory()
+            tagAdapter?.notifyDataChanged()
         }
 
         // 热词列表使用 FlexboxLayoutManager（横向排列，允许换行）
