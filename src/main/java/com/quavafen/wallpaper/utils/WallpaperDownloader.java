@@ -406,8 +406,13 @@ public class WallpaperDownloader {
             if (downloadMode == MODE_SAVE) {
                 insertIntoMediaStore(detail, file);
             }
-        } else if (fromWheel) {
-            AppToast.show(StringCipher.decryptSecret(""));
+        } else {
+            if (fromWheel) {
+                AppToast.show(StringCipher.decryptSecret(""));
+            }
+            if (callback != null) {
+                callback.fail();
+            }
         }
     }
 
@@ -440,8 +445,13 @@ public class WallpaperDownloader {
             if (downloadMode == MODE_SAVE) {
                 insertIntoMediaStore(detail, file);
             }
-        } else if (fromWheel) {
-            AppToast.show(StringCipher.decryptSecret(""));
+        } else {
+            if (fromWheel) {
+                AppToast.show(StringCipher.decryptSecret(""));
+            }
+            if (callback != null) {
+                callback.fail();
+            }
         }
     }
 

@@ -105,6 +105,29 @@ public class WallpaperDownloaderTest {
         assertEquals(saved[0].getAbsolutePath(), row.getSourceUrl());
     }
 
+    @Test
+    public void aDownloadThatFailsReachesTheCallersFail() throws Exception {
+        readyStorage(RuntimeEnvironment.getApplication());
+        WallPaperSourceBean.RecordsBean bean = new WallPaperSourceBean.RecordsBean();
+        bean.setId(1002);
+        bean.setType(2);
+        bean.setSourceUrl(backend.server().baseUrl() + "/files/missing.jpg");
+        boolean[] failed = {false};
+
+        WallpaperDownloader.getInstance().downloadByType(bean, new DownloadCallback() {
+            @Override
+            public void onSuccess(WallPaperSourceBean.RecordsBean item, File file) {
+            }
+
+            @Override
+            public void fail() {
+                failed[0] = true;
+            }
+        }, false, WallpaperDownloader.MODE_SAVE);
+        BackendRule.await(() -> failed[0]);
+        assertTrue(failed[0]);
+    }
+
     /** Mounted external storage with the permissions to write there, as the downloads want it. */
     public static void readyStorage(Application app) {
         Utils.init(app);
