@@ -106,14 +106,14 @@ public class AdStrategyController {
     }
 
     public void addReadyListener(ResultCallback<Boolean> listener) {
-        if (state == STATE_IDLE) {
-            synchronized (pendingListeners) {
+        synchronized (pendingListeners) {
+            if (state == STATE_IDLE) {
                 StringCipher.decryptSecret("");
                 pendingListeners.add(listener);
+                return;
             }
-        } else {
-            listener.onResult(state == STATE_LOADED);
         }
+        listener.onResult(state == STATE_LOADED);
     }
 
     public static AdStrategyController getInstance() {
