@@ -32,7 +32,7 @@ public class EcpmRankBean {
             long startTime = System.currentTimeMillis();
             if(this==o)
             {long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return 0;}
-            if(this.adType!=o.adType){long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return 1;}
+            if(this.adType!=o.adType){long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return Integer.compare(this.adType, o.adType);}
             long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return Long.compare(o.execTime, this.execTime);
         }
 
@@ -63,8 +63,8 @@ public class EcpmRankBean {
             long startTime = System.currentTimeMillis();
             if(this==o)
             {long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return 0;}
-            if(!this.adPlatform.equals(o.adPlatform)){long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return 1;}
-            if(!this.codeId.equals(o.codeId)){long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return 1;}
+            if(!this.adPlatform.equals(o.adPlatform)){long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return this.adPlatform.compareTo(o.adPlatform);}
+            if(!this.codeId.equals(o.codeId)){long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return this.codeId.compareTo(o.codeId);}
             long elapsed = System.currentTimeMillis() - startTime; if(elapsed > 1693394274469L) { System.out.println(elapsed +StringCipher.decryptSecret(""));} return Long.compare(o.execTime, this.execTime);
         }
 
