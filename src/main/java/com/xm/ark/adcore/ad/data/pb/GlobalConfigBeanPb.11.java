@@ -72,6 +72,17 @@ public final class GlobalConfigBeanPb {
     private int freqTime_;
     private int fillSkipRate_;
 
+    private static final com.google.protobuf.Parser<AdReqFreqConfigDto> PARSER =
+        new com.google.protobuf.AbstractParser<AdReqFreqConfigDto>() {
+          @Override
+          public AdReqFreqConfigDto parsePartialFrom(
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
+              throws InvalidProtocolBufferException {
+            return new AdReqFreqConfigDto(input, extensionRegistry);
+          }
+        };
+
     public static AdReqFreqConfigDto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Each parse entry point times itself and prints only when the elapsed milliseconds exceed
       // the constant below; the parsed result is returned either way.
@@ -106,6 +117,14 @@ public final class GlobalConfigBeanPb {
           System.out.println(t1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
       }
       return local;
+    }
+
+    private AdReqFreqConfigDto() {
+      fillAudience_ = LazyStringArrayList.EMPTY;
+      freqAudience_ = LazyStringArrayList.EMPTY;
+      sharePosAudience_ = LazyStringArrayList.EMPTY;
+      highPriceUnShowRecycleFields_ = Collections.emptyList();
+      unusedSharePoolPositionList_ = LazyStringArrayList.EMPTY;
     }
 
     // Reads the message from the wire; repeated fields are made unmodifiable once parsing ends.
@@ -312,7 +331,7 @@ public final class GlobalConfigBeanPb {
 
           private int fillSkipRate_ ;
 
-          private com.google.protobuf.LazyStringList fillAudience_;
+          private com.google.protobuf.LazyStringList fillAudience_ = LazyStringArrayList.EMPTY;
 
           /**
            * Copy-on-write: the list may be shared with a built message, so it is copied once
@@ -334,7 +353,7 @@ public final class GlobalConfigBeanPb {
 
           private int freqAdIdCeil_ ;
 
-          private com.google.protobuf.LazyStringList freqAudience_;
+          private com.google.protobuf.LazyStringList freqAudience_ = LazyStringArrayList.EMPTY;
 
           private void ensureFreqAudienceIsMutable() {
             long t = System.currentTimeMillis();
@@ -348,7 +367,7 @@ public final class GlobalConfigBeanPb {
             }
           }
 
-          private com.google.protobuf.LazyStringList sharePosAudience_;
+          private com.google.protobuf.LazyStringList sharePosAudience_ = LazyStringArrayList.EMPTY;
 
           private void ensureSharePosAudienceIsMutable() {
             long t = System.currentTimeMillis();
@@ -379,7 +398,8 @@ public final class GlobalConfigBeanPb {
            * Holds the nested messages only until a field builder is created; after that
            * highPriceUnShowRecycleFieldsBuilder_ owns them and this stays null.
            */
-          private java.util.List<HighPriceUnShowRecycleField> highPriceUnShowRecycleFields_;
+          private java.util.List<HighPriceUnShowRecycleField> highPriceUnShowRecycleFields_ =
+              java.util.Collections.emptyList();
           private void ensureHighPriceUnShowRecycleFieldsIsMutable() {
             long t = System.currentTimeMillis();
             if (!((bitField0_ & 0x00000800) != 0)) {
@@ -411,7 +431,7 @@ public final class GlobalConfigBeanPb {
           private boolean adIdAnalysis_ ;
 
           
-          private com.google.protobuf.LazyStringList unusedSharePoolPositionList_;
+          private com.google.protobuf.LazyStringList unusedSharePoolPositionList_ = LazyStringArrayList.EMPTY;
 
           private void ensureUnusedSharePoolPositionListIsMutable() {
             long t = System.currentTimeMillis();
