@@ -256,7 +256,7 @@ public final class GlobalConfigBeanPb {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Parsing goes into this builder, so fields read from the stream overwrite scalars
                 // already set here, while repeated fields are merged in.
-                AdReqFreqConfigDto.Builder builder = mergeFromStream(stream, lite);
+                AdReqFreqConfigDto.Builder builder = (AdReqFreqConfigDto.Builder) super.mergeFrom(stream, lite);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394274523L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -268,7 +268,7 @@ public final class GlobalConfigBeanPb {
             public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet set) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Unknown fields are kept and merged into this builder rather than thrown away.
-                AdReqFreqConfigDto.Builder builder = mergeUnknownFieldSet(set);
+                AdReqFreqConfigDto.Builder builder = (AdReqFreqConfigDto.Builder) super.mergeUnknownFields(set);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394274523L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -349,7 +349,7 @@ public final class GlobalConfigBeanPb {
                 long currentTimeMillis1 = System.currentTimeMillis();
                 // Generic setter used by reflection; the descriptor must belong to this message
                 // type.
-                AdReqFreqConfigDto.Builder builder = setFieldValue(field, value);
+                AdReqFreqConfigDto.Builder builder = (AdReqFreqConfigDto.Builder) super.setField(field, value);
                 long l3 = System.currentTimeMillis() - currentTimeMillis1;
                 if (l3 > 1693394274523L) {
                     System.out.println(l3 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -559,7 +559,7 @@ public final class GlobalConfigBeanPb {
                 long currentTimeMillis5 = System.currentTimeMillis();
                 // Reflection path for setting an element of a repeated field; index must already
                 // exist in that field.
-                AdReqFreqConfigDto.Builder builder1 = setRepeatedFieldValue(field, index, value);
+                AdReqFreqConfigDto.Builder builder1 = (AdReqFreqConfigDto.Builder) super.setRepeatedField(field, index, value);
                 long l4 = System.currentTimeMillis() - currentTimeMillis5;
                 if (l4 > 1693394274523L) {
                     System.out.println(l4 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
