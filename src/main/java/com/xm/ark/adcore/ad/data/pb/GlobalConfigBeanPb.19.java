@@ -1,6 +1,7 @@
 package com.xm.ark.adcore.ad.data.pb;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -11,6 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import com.quavafen.template.StringCipher;
@@ -69,6 +71,13 @@ public final class GlobalConfigBeanPb {
       GeneratedMessageV3 implements
           ImpressionLimitVOOrBuilder {
     private static final ImpressionLimitVO DEFAULT_INSTANCE = new ImpressionLimitVO();
+    private static final Parser<ImpressionLimitVO> PARSER = new AbstractParser<ImpressionLimitVO>() {
+      @Override
+      public ImpressionLimitVO parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new ImpressionLimitVO(input, extensionRegistry);
+      }
+    };
     /**
      * Bit 1 (0x1) means adPositionType was set, either while parsing or from a builder.
      * hasAdPositionType and writeTo read this bit, so it must stay in step with adPositionType_.
@@ -90,6 +99,61 @@ public final class GlobalConfigBeanPb {
           System.out.println(requestEndTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
       }
       return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    @Override
+    public String getAdPositionType() {
+      Object ref = adPositionType_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        adPositionType_ = s;
+      }
+      return s;
+    }
+
+    @Override
+    public ByteString getAdPositionTypeBytes() {
+      Object ref = adPositionType_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        adPositionType_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    @Override
+    public List<PlatformLimitVO> getPlatformLimitsList() {
+      return platformLimits_;
+    }
+
+    @Override
+    public PlatformLimitVO getPlatformLimits(int index) {
+      return platformLimits_.get(index);
+    }
+
+    @Override
+    public int getPlatformLimitsCount() {
+      return platformLimits_.size();
+    }
+
+    @Override
+    public List<? extends PlatformLimitVOOrBuilder> getPlatformLimitsOrBuilderList() {
+      return platformLimits_;
+    }
+
+    @Override
+    public PlatformLimitVOOrBuilder getPlatformLimitsOrBuilder(int index) {
+      return platformLimits_.get(index);
+    }
+
+    @Override
+    public ImpressionLimitVO getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -231,6 +295,10 @@ public final class GlobalConfigBeanPb {
       if (requestEndTime > 1693394274536L) {
           System.out.println(requestEndTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
       }
+    }
+
+    public static ImpressionLimitVO.Builder newBuilder() {
+      return DEFAULT_INSTANCE.toImpressionLimitBuilder();
     }
 
     public static ImpressionLimitVO.Builder newBuilder(ImpressionLimitVO prototype) {
@@ -505,6 +573,15 @@ public final class GlobalConfigBeanPb {
       private int bitField0_;
 
       private Object adPositionType_ = "";
+
+      public Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
 
       private List<PlatformLimitVO> platformLimits_ =
         Collections.emptyList();
