@@ -86,6 +86,17 @@ public final class GlobalConfigBeanPb {
          */
         private static final PoolConfig DEFAULT_INSTANCE = new PoolConfig();
 
+        private static final com.google.protobuf.Parser<PoolConfig> PARSER =
+                new com.google.protobuf.AbstractParser<PoolConfig>() {
+                    @Override
+                    public PoolConfig parsePartialFrom(
+                            com.google.protobuf.CodedInputStream input,
+                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                            throws com.google.protobuf.InvalidProtocolBufferException {
+                        return new PoolConfig(input, extensionRegistry);
+                    }
+                };
+
         /**
          * Bit 0x1 means poolId was set and bit 0x2 means adType was set. hasPoolId, hasAdType,
          * writeTo and getSerializedSize all read these bits.
@@ -275,6 +286,53 @@ public final class GlobalConfigBeanPb {
         }
 
         /**
+         * <code>optional string poolId = 1;</code>
+         */
+        @Override
+        public String getPoolId() {
+            Object ref = poolId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                poolId_ = s;
+            }
+            return s;
+        }
+
+        /**
+         * <code>optional string poolId = 1;</code>
+         */
+        @Override
+        public ByteString getPoolIdBytes() {
+            Object ref = poolId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                poolId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        /**
+         * <code>optional int32 adType = 2;</code>
+         */
+        @Override
+        public int getAdType() {
+            return adType_;
+        }
+
+        /**
+         * <code>repeated string positionId = 3;</code>
+         */
+        @Override
+        public String getPositionId(int index) {
+            return positionId_.get(index);
+        }
+
+        /**
          * <code>repeated string positionId = 3;</code>
          */
         @Override
@@ -440,7 +498,7 @@ public final class GlobalConfigBeanPb {
             int hash = 41;
             // Mixing in the descriptor keeps different message types with the same field values
             // from giving the same hash.
-            hash = (19 * hash) + getDescriptor().hashCode();
+            hash = (19 * hash) + Builder.getDescriptor().hashCode();
             // Only present fields are mixed in, each preceded by its field number, so an unset
             // field and a field set to its default give different hashes.
             if (hasPoolId()) {
@@ -616,6 +674,10 @@ public final class GlobalConfigBeanPb {
             return builder;
         }
 
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
         /**
          * Copies the prototype's set fields onto a fresh builder; later changes to the builder do
          * not affect the prototype.
@@ -692,6 +754,15 @@ public final class GlobalConfigBeanPb {
              * <code>repeated string positionId = 3;</code>
              */
             private LazyStringList positionId_ = LazyStringArrayList.EMPTY;
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
 
             public static final Descriptors.Descriptor
             getDescriptor() {
