@@ -79,6 +79,91 @@ public final class GlobalConfigBeanPb {
 
         private int expireTime_;
 
+        private static final PositionAdTypeConfig DEFAULT_INSTANCE = new PositionAdTypeConfig();
+
+        private PositionAdTypeConfig() {
+            adType_ = "";
+        }
+
+        private PositionAdTypeConfig(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
+        public static PositionAdTypeConfig getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * 广告类型
+         */
+        @Override
+        public boolean hasAdType() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        /**
+         * 广告类型
+         */
+        @Override
+        public String getAdType() {
+            Object ref = adType_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                adType_ = s;
+            }
+            return s;
+        }
+
+        /**
+         * 广告类型
+         */
+        @Override
+        public ByteString getAdTypeBytes() {
+            Object ref = adType_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                adType_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        /**
+         * 广告过期时间
+         */
+        @Override
+        public boolean hasExpireTime() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        /**
+         * 广告过期时间
+         */
+        @Override
+        public int getExpireTime() {
+            return expireTime_;
+        }
+
+        /**
+         * 广告超时时间
+         */
+        @Override
+        public boolean hasOverTime() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        /**
+         * 广告超时时间
+         */
+        @Override
+        public int getOverTime() {
+            return overTime_;
+        }
+
         public static final class Builder extends
                 GeneratedMessageV3.Builder implements
                 PositionAdTypeConfigOrBuilder {
@@ -105,6 +190,23 @@ public final class GlobalConfigBeanPb {
                     System.out.println(cost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
                 }
                 return present;
+            }
+
+            /**
+             * 广告类型
+             */
+            @Override
+            public String getAdType() {
+                Object ref = adType_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
+                if (bs.isValidUtf8()) {
+                    adType_ = s;
+                }
+                return s;
             }
 
             /**
