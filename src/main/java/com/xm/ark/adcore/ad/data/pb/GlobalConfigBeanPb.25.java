@@ -241,7 +241,7 @@ public final class GlobalConfigBeanPb {
         int hash = 41;
         // The descriptor is mixed in so that different message types holding the same values tend
         // to hash apart.
-        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (19 * hash) + getDescriptorForType().hashCode();
         if (hasCsjParallelNum()) {
           // The field number goes in before the value. As a result, csj = 5 with nothing else set
           // and gdt = 5 with nothing else set hash differently.
@@ -393,6 +393,14 @@ public final class GlobalConfigBeanPb {
 
       private int bitField0_;
 
+      private Builder() {
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+      }
+
       private int csjParallelNum_ ;
 
       private int gdtParallelNum_ ;
@@ -403,6 +411,21 @@ public final class GlobalConfigBeanPb {
 
       private int elsePlatformParallelNum_ ;
     }
+    private static final com.google.protobuf.Parser<WaterfallParallel>
+        PARSER = new com.google.protobuf.AbstractParser<WaterfallParallel>() {
+      @java.lang.Override
+      public WaterfallParallel parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WaterfallParallel(input, extensionRegistry);
+      }
+    };
+
+    private static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toParallelBuilder();
+    }
+
     private static final WaterfallParallel DEFAULT_INSTANCE;
     static {
       // The shared empty instance has every presence bit clear. toParallelBuilder recognizes it by
