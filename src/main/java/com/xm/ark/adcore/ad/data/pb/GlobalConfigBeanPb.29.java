@@ -1,5 +1,6 @@
 package com.xm.ark.adcore.ad.data.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +11,7 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -139,6 +141,13 @@ public final class GlobalConfigBeanPb {
      */
     public static final class Resp extends GeneratedMessageV3 implements RespOrBuilder {
         private static final Resp DEFAULT_INSTANCE = new Resp();
+        private static final Parser<Resp> PARSER = new AbstractParser<Resp>() {
+            @Override
+            public Resp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new Resp(input, extensionRegistry);
+            }
+        };
         private List<PositionAdTypeConfig> positionAdTypeConfigs_;
         private List<ImpressionLimitVO> impressionLimits_;
         private LazyStringList uploadMissPosition_;
@@ -179,7 +188,7 @@ public final class GlobalConfigBeanPb {
          */
         public static Resp.Builder newBuilder(Resp resp) {
             long currentTimeMillis = System.currentTimeMillis();
-            Resp.Builder builder = DEFAULT_INSTANCE.toBuilder_3().mergeFrom(resp);
+            Resp.Builder builder = (Resp.Builder) DEFAULT_INSTANCE.toBuilder_3().mergeFrom(resp);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             // The message is printed only when the measured time exceeds this constant. The
             // builder is returned either way.
@@ -561,7 +570,6 @@ public final class GlobalConfigBeanPb {
             return builder;
         }
 
-        @Override
         public MessageLite.Builder toBuilder_2() {
             long currentTimeMillis = System.currentTimeMillis();
             Resp.Builder builder = toBuilder_3();
@@ -595,7 +603,7 @@ public final class GlobalConfigBeanPb {
 
         public Resp.Builder newBuilderForType_2() {
             long currentTimeMillis = System.currentTimeMillis();
-            Resp.Builder builder = newBuilder();
+            Resp.Builder builder = DEFAULT_INSTANCE.toBuilder_3();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1693394274562L) {
                 System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -715,6 +723,13 @@ public final class GlobalConfigBeanPb {
             private int waterfallDropNum_;
             private SingleFieldBuilderV3<WaterfallParallel, WaterfallParallel.Builder, WaterfallParallelOrBuilder> waterfallParallelNumBuilder_;
             private WaterfallParallel waterfallParallelNum_;
+
+            public Builder() {
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
         }
     }
 }
