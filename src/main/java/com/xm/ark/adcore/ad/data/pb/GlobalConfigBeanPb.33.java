@@ -2,6 +2,7 @@ package com.xm.ark.adcore.ad.data.pb;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -170,7 +171,7 @@ public final class GlobalConfigBeanPb {
             private int bitField0_;
 
             private int waterfallDropNum_;
-            private LazyStringList closePositionList_;
+            private LazyStringList closePositionList_ = LazyStringArrayList.EMPTY;
             private LazyStringList uploadMissPosition_;
             private Object projectId_;
             private Object settlePriceType_;
@@ -537,7 +538,6 @@ public final class GlobalConfigBeanPb {
              * Replaces the unknown-field set through setUnknownFieldsResp; this method adds only
              * the timing wrapper.
              */
-            @Override
             public GeneratedMessageV3.Builder setUnknownFieldsBuilder(UnknownFieldSet unknownFields) {
                 long startStamp = System.currentTimeMillis();
                 Builder returnData = setUnknownFieldsResp(unknownFields);
@@ -678,7 +678,6 @@ public final class GlobalConfigBeanPb {
              * Builds through buildResp and returns it under the base MessageLite type required by
              * the override.
              */
-            @Override
             public MessageLite buildMessage() {
                 long startStamp = System.currentTimeMillis();
                 Resp returnData = buildResp();
@@ -693,7 +692,6 @@ public final class GlobalConfigBeanPb {
              * Like buildMessage but goes through buildPartialResp, which builds the message
              * without the completeness check a full build would run.
              */
-            @Override
             public MessageLite buildPartialMessage() {
                 long startStamp = System.currentTimeMillis();
                 Resp returnData = buildPartialResp();
@@ -707,7 +705,6 @@ public final class GlobalConfigBeanPb {
             /**
              * Resets the builder through clearResp; this wrapper only adds timing.
              */
-            @Override
             public GeneratedMessageV3.Builder clearBuilder() {
                 long startStamp = System.currentTimeMillis();
                 Builder returnData = clearResp();
