@@ -1,5 +1,6 @@
 package com.xm.ark.adcore.ad.data.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -32,6 +33,13 @@ public final class GlobalConfigBeanPb {
 
     public static final class HighPriceUnShowRecycleField extends GeneratedMessageV3 implements HighPriceUnShowRecycleFieldOrBuilder {
         private static final HighPriceUnShowRecycleField DEFAULT_INSTANCE = new HighPriceUnShowRecycleField();
+        private static final Parser<HighPriceUnShowRecycleField> PARSER = new AbstractParser<HighPriceUnShowRecycleField>() {
+            @Override
+            public HighPriceUnShowRecycleField parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+                    throws InvalidProtocolBufferException {
+                return new HighPriceUnShowRecycleField(input, registry);
+            }
+        };
         private byte memoizedIsInitialized = -1;
         private int bitField0_;
         private int ecpm_;
@@ -369,7 +377,7 @@ public final class GlobalConfigBeanPb {
             // * 53 + value. Example: with only positionType = 3 set, h becomes ((779 + d) * 37 +
             // 1) * 53 + 3, where d is the descriptor hash. Then ecpm is skipped, and the result is
             // h * 29 + the unknown-fields hash.
-            int i = 779 + getDescriptor().hashCode();
+            int i = 779 + getDescriptorForType().hashCode();
             if (hasPositionType()) {
                 i = (i * 37 + 1) * 53 + getPositionType();
             }
@@ -523,7 +531,7 @@ public final class GlobalConfigBeanPb {
 
         public HighPriceUnShowRecycleField.Builder newTypedBuilder() {
             long currentTimeMillis = System.currentTimeMillis();
-            HighPriceUnShowRecycleField.Builder builder = newBuilder();
+            HighPriceUnShowRecycleField.Builder builder = DEFAULT_INSTANCE.toTypedBuilder();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1693394274531L) {
                 System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
