@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -25,8 +26,8 @@ public final class GlobalConfigBeanPb {
      * newBuilder and getDefaultInstanceForType starts from this same object.
      */
     private static final AdReqFreqConfigDto DEFAULT_INSTANCE = new AdReqFreqConfigDto();
-    private LazyStringList fillAudience_;
-    private LazyStringList unusedSharePoolPositionList_;
+    private LazyStringList fillAudience_ = LazyStringArrayList.EMPTY;
+    private LazyStringList unusedSharePoolPositionList_ = LazyStringArrayList.EMPTY;
     private boolean adIdAnalysis_;
     private boolean bidCacheStatus_;
 
@@ -535,7 +536,7 @@ public final class GlobalConfigBeanPb {
     @Override
     public Message getDefaultInstanceForType() {
       long wyStartTs_ = System.currentTimeMillis();
-      AdReqFreqConfigDto wyReturnValue = defaultInstanceInternal();
+      AdReqFreqConfigDto wyReturnValue = DEFAULT_INSTANCE;
       long wyFinishTs_ = System.currentTimeMillis();
       if(wyFinishTs_ - wyStartTs_ > 1693394274527L) {
         System.out.println((wyFinishTs_ -wyStartTs_) + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
