@@ -609,7 +609,7 @@ public abstract class AdLoaderStratifyGroup {
         headLoader = node;
         tailLoader = node;
 
-        if (node.getParentAdLoaderStratifyGroup() == null) {
+        if (node.getParentAdLoaderStratifyGroup() != this) {
             logBuffer.append(StringCipher.decryptSecret(""));
             discardLoader(node);
             headLoader = node;
