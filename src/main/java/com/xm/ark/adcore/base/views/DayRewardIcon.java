@@ -146,7 +146,8 @@ public class DayRewardIcon extends RelativeLayout {
         // the coin visible only inside bounds.
         canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
         canvas.drawRect(bounds, drawPaint);
-        // Pops the mask layer; the coin layer is still open here.
+        // Pops the mask layer, then the coin layer, compositing the masked coin onto the canvas.
+        canvas.restore();
         canvas.restore();
         long l = System.currentTimeMillis()-CurrentTimeMillisTime;
         if(l>1693394274702l){
