@@ -1,5 +1,6 @@
 package com.xm.ark.csjcore.bidding.pb;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -10,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 import com.quavafen.template.StringCipher;
@@ -67,6 +69,16 @@ public final class CSJS2SBiddingBean {
     public static final class Resp extends GeneratedMessageV3 implements
             RespOrBuilder {
         private static final Resp DEFAULT_INSTANCE = new Resp();
+
+        private static final Parser<Resp> PARSER = new AbstractParser<Resp>() {
+            @Override
+            public Resp parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new Resp(input, extensionRegistry);
+            }
+        };
 
         // Use Resp.newBuilder() to construct.
         private Resp(GeneratedMessageV3.Builder<?> builder) {
@@ -270,6 +282,126 @@ public final class CSJS2SBiddingBean {
         }
 
         private LazyStringList lossNoticeUrl_;
+
+        @Override
+        public boolean hasStatusCode() {
+            return ((bitField0_ & 0x00000001) != 0);
+        }
+
+        @Override
+        public long getStatusCode() {
+            return statusCode_;
+        }
+
+        @Override
+        public boolean hasReason() {
+            return ((bitField0_ & 0x00000002) != 0);
+        }
+
+        @Override
+        public int getReason() {
+            return reason_;
+        }
+
+        @Override
+        public boolean hasDesc() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        @Override
+        public String getDesc() {
+            Object ref = desc_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                desc_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getDescBytes() {
+            Object ref = desc_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                desc_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public boolean hasPrice() {
+            return ((bitField0_ & 0x00000008) != 0);
+        }
+
+        @Override
+        public double getPrice() {
+            return price_;
+        }
+
+        @Override
+        public boolean hasAdm() {
+            return ((bitField0_ & 0x00000010) != 0);
+        }
+
+        @Override
+        public String getAdm() {
+            Object ref = adm_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                adm_ = s;
+            }
+            return s;
+        }
+
+        @Override
+        public ByteString getAdmBytes() {
+            Object ref = adm_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                adm_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public int getWinNoticeUrlCount() {
+            return winNoticeUrl_.size();
+        }
+
+        @Override
+        public String getWinNoticeUrl(int index) {
+            return winNoticeUrl_.get(index);
+        }
+
+        @Override
+        public ByteString getWinNoticeUrlBytes(int index) {
+            return winNoticeUrl_.getByteString(index);
+        }
+
+        @Override
+        public int getLossNoticeUrlCount() {
+            return lossNoticeUrl_.size();
+        }
+
+        @Override
+        public String getLossNoticeUrl(int index) {
+            return lossNoticeUrl_.get(index);
+        }
+
+        @Override
+        public ByteString getLossNoticeUrlBytes(int index) {
+            return lossNoticeUrl_.getByteString(index);
+        }
 
         /**
          * -1 means not yet computed, 0 means false and 1 means true. This message has no required
