@@ -27,6 +27,10 @@ public  final class CSJS2SBiddingBean {
     private Req(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
+    private Req() {
+      adsLots_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      token_ = "";
+    }
 
     @Override
     @SuppressWarnings({"unused"})
