@@ -2,6 +2,7 @@ package com.xm.ark.csjcore.bidding.pb;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,6 +13,7 @@ import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 import com.quavafen.template.StringCipher;
@@ -138,6 +140,16 @@ public final class CSJS2SBiddingBean {
          */
         private volatile Object token_;
 
+        private static final Parser<Req> PARSER = new AbstractParser<Req>() {
+            @Override
+            public Req parsePartialFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return new Req(input, extensionRegistry);
+            }
+        };
+
         /**
          * Each parseFrom overload delegates to PARSER, wrapped in the same elapsed-time check.
          */
@@ -248,6 +260,13 @@ public final class CSJS2SBiddingBean {
         public static final class Builder extends
                 GeneratedMessageV3.Builder implements
                 ReqOrBuilder {
+
+            public Builder() {
+            }
+
+            private Builder(BuilderParent parent) {
+                super(parent);
+            }
 
             public static final Descriptors.Descriptor
             getDescriptor() {
@@ -448,7 +467,7 @@ public final class CSJS2SBiddingBean {
             public List
             getAdsLotsList() {
                 long st = System.currentTimeMillis();
-                ProtocolStringList ret = getAdsLotsList_2();
+                ProtocolStringList ret = adsLots_.getUnmodifiableView();
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -734,7 +753,7 @@ public final class CSJS2SBiddingBean {
                 bitField0_ = (bitField0_ & ~0x00000002);
                 // Restores the default instance's token value together with the cleared presence
                 // bit, so hasToken() becomes false again.
-                token_ = getDefaultInstance().getToken();
+                token_ = "";
                 onChanged();
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
