@@ -19,6 +19,7 @@ import com.xm.ark.adcore.ad.loader.config.GlobalConfigBean;
 import com.xm.ark.adcore.ad.loader.config.GlobalConfigManager;
 import com.xm.ark.adcore.ad.loader.manager.AdStrategySelector;
 import com.xm.ark.adcore.core.AdCoreConfig;
+import com.xm.ark.adcore.core.AdWorker;
 import com.xm.ark.adcore.core.ResultCallback;
 import com.xm.ark.base.utils.log.LogUtils;
 import com.xm.ark.base.utils.thread.ThreadUtils;
@@ -39,15 +40,15 @@ import unnamed.LoaderResolver;
 import unnamed.TimeoutResultCallback;
 
 public abstract class AbstractWaterfallLoader extends BaseAdLoader {
-    private static final int FLAG_ONE = 1;
+    private static final int FLAG_LOAD_FAILED = 1;
     private static final int MSG_REFRESH = 1;
     private static final int MSG_PROCESS = 2;
-    private static final int MSG_TIMEOUT = 3;
-    private static final int MSG_DELAYED_LOAD = 4;
-    private static final int FLAG_CHECK_RESULT = 2;
+    private static final int MSG_LOAD_WINDOW = 3;
+    private static final int MSG_LOADER_TIMEOUT = 4;
+    private static final int FLAG_LOAD_SUCCEEDED = 2;
     private static final int NO_INDEX = -1;
 
-    protected final AtomicBoolean timedOut = new AtomicBoolean(false);
+    protected final AtomicBoolean restartRequested = new AtomicBoolean(false);
     protected final String logPrefix = StringCipher.decryptSecret("") + suffix;
     private final AtomicBoolean isStarting;
     protected final PositionConfigBean positionConfig;
@@ -61,7 +62,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
                     onRefresh();
                     break;
                 case MSG_PROCESS:
-                    boolean hasResult = msg.arg1 == FLAG_CHECK_RESULT;
+                    boolean hasResult = msg.arg1 == FLAG_LOAD_SUCCEEDED;
                     int ecpmIndex = hasResult ? msg.arg2 : NO_INDEX;
                     String positionId = (String) msg.obj;
                     if (finished.get()) {
@@ -76,16 +77,16 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
                         }
                         return;
                     }
-                    obtainMessage(MSG_TIMEOUT, ecpmIndex, 0, positionId).sendToTarget();
+                    obtainMessage(MSG_LOAD_WINDOW, ecpmIndex, 0, positionId).sendToTarget();
                     break;
-                case MSG_TIMEOUT:
-                    String dpid = msg.obj == null ? null : (String) msg.obj;
+                case MSG_LOAD_WINDOW:
+                    String loaderPositionId = msg.obj == null ? null : (String) msg.obj;
                     int index = msg.arg1;
                     if (!released) {
-                        beginLoad(dpid, index);
+                        beginLoad(loaderPositionId, index);
                     }
                     break;
-                case MSG_DELAYED_LOAD:
+                case MSG_LOADER_TIMEOUT:
                     AdLoader targetLoader = (AdLoader) msg.obj;
                     onLoaderTimeout(targetLoader);
                     break;
@@ -96,7 +97,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
             }
         }
     };
-    private final LoaderResolver strategyFactory = new LoaderResolver();
+    private final LoaderResolver loaderResolver = new LoaderResolver();
     private final AtomicBoolean finished;
     protected List<LoadItem> loadItems;
     protected boolean isBidding;
@@ -116,8 +117,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
         boolean hasConfig = positionConfig != null && positionConfig.getAdConfig() != null;
         if (hasConfig) {
             for (PositionConfigBean.PositionConfigItem item : positionConfig.getAdConfig()) {
-                double ecpm = 0.0;
-                ecpmMap.put(item.getAdPlatform(), ecpm);
+                ecpmMap.put(item.getAdPlatform(), 0.0);
             }
         }
         long declaredFieldsonResume = System.currentTimeMillis() - declaredMethodsonCreation;
@@ -184,7 +184,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
         }
         int lastIndex = 0;
         boolean hasDuplicate = false;
-        LoadItem failItem = null;
+        LoadItem successItem = null;
         // Stops at the first successful item; gives up once an index past a still pending item is reached
         for (LoadItem item : loadItems) {
             int index = item.waterfallIndex;
@@ -208,7 +208,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
                             String logInfo = logTag + StringCipher.decryptSecret("") + item.loader.getPositionId() + StringCipher.decryptSecret(
                                 "") + index + StringCipher.decryptSecret("") + text + StringCipher.decryptSecret("");
                         }
-                        failItem = item;
+                        successItem = item;
                         break;
                     }
                     if (isLogEnabled()) {
@@ -230,8 +230,8 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
             lastIndex = index;
             hasDuplicate = true;
         }
-        if (failItem != null) {
-            AdLoader target = failItem.loader;
+        if (successItem != null) {
+            AdLoader target = successItem.loader;
             finished.set(true);
             String logInfo = logTag + StringCipher.decryptSecret(
                 "") + target.getPositionId() + StringCipher.decryptSecret("")
@@ -248,7 +248,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
                 }
             }
         }
-        boolean shouldLoad = failItem != null;
+        boolean shouldLoad = successItem != null;
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
         if (declaredFieldsonResume > 1693394274595L) {
             System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));
@@ -295,7 +295,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
             isStarting.compareAndSet(true, false);
         }
         // A request that came in while this pass was running starts another pass
-        if (loaded && timedOut.compareAndSet(true, false)) {
+        if (loaded && restartRequested.compareAndSet(true, false)) {
             if (finished.get()) {
                 long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
                 if (declaredFieldsonResume > 1693394274596L) {
@@ -304,7 +304,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
                 return;
             }
             String logInfo = logTag + StringCipher.decryptSecret("");
-            mainHandler.obtainMessage(MSG_TIMEOUT, NO_INDEX, 0, null).sendToTarget();
+            mainHandler.obtainMessage(MSG_LOAD_WINDOW, NO_INDEX, 0, null).sendToTarget();
         }
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
         if (declaredFieldsonResume > 1693394274596L) {
@@ -315,7 +315,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
     private void scheduleLoaderTimeout(AdLoader loader) {
         long declaredClassesonCreation = System.currentTimeMillis();
         Handler handler = getMainHandler();
-        handler.sendMessageDelayed(handler.obtainMessage(MSG_DELAYED_LOAD, loader), timeoutDelay);
+        handler.sendMessageDelayed(handler.obtainMessage(MSG_LOADER_TIMEOUT, loader), timeoutDelay);
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
         if (declaredFieldsonResume > 1693394274595L) {
             System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));
@@ -404,7 +404,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
     private void cancelLoaderTimeout(AdLoader loader) {
         long declaredClassesonCreation = System.currentTimeMillis();
         Handler handler = getMainHandler();
-        handler.removeMessages(MSG_DELAYED_LOAD, loader);
+        handler.removeMessages(MSG_LOADER_TIMEOUT, loader);
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
         if (declaredFieldsonResume > 1693394274595L) {
             System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));
@@ -444,14 +444,14 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
     }
 
     @Override
-    protected boolean shouldLoad(AdLoader loader) {
+    protected boolean isDecided(AdLoader loader) {
         long declaredMethodsonCreation = System.currentTimeMillis();
-        boolean mayLoad = checkWaterfall(loader);
+        boolean decided = checkWaterfall(loader);
         long declaredFieldsonResume = System.currentTimeMillis() - declaredMethodsonCreation;
         if (declaredFieldsonResume > 1693394274596L) {
             System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));
         }
-        return mayLoad;
+        return decided;
     }
 
     protected void reportStart() {
@@ -570,7 +570,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
             String logInfo = logTag + StringCipher.decryptSecret(
                 "") + positionId + StringCipher.decryptSecret(
                 "") + nextEcpmInfo;
-            timedOut.set(true);
+            restartRequested.set(true);
         }
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
         if (declaredFieldsonResume > 1693394274595L) {
@@ -579,9 +579,9 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
     }
 
     @Override
-    protected boolean isHigherEcpm(AdLoader loader, AdLoader other) {
+    protected boolean ranksAfter(AdLoader loader, AdLoader other) {
         long declaredMethodsonCreation = System.currentTimeMillis();
-        boolean isHigher = false;
+        boolean after = false;
         if (loader.ecpmIndex == other.ecpmIndex) {
             int loaderIndex = 0;
             int otherIndex = 0;
@@ -598,22 +598,22 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
                 }
             }
             if (loaderIndex > otherIndex) {
-                isHigher = true;
+                after = true;
             }
             long declaredFieldsonResume = System.currentTimeMillis() - declaredMethodsonCreation;
             if (declaredFieldsonResume > 1693394274596L) {
                 System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));
             }
-            return isHigher;
+            return after;
         }
         if (loader.ecpmIndex > other.ecpmIndex) {
-            isHigher = true;
+            after = true;
         }
         long declaredFieldsonResume = System.currentTimeMillis() - declaredMethodsonCreation;
         if (declaredFieldsonResume > 1693394274596L) {
             System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));
         }
-        return isHigher;
+        return after;
     }
 
     @Override
@@ -749,7 +749,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
 
     protected boolean tryBiddingLoad() {
         long declaredMethodsonCreation = System.currentTimeMillis();
-        if (!isBiddingEnabled() && loadMode == 1 && !fetchDone) {
+        if (!isBiddingEnabled() && loadMode == AdWorker.LOAD_MODE_STANDARD && !fetchDone) {
             String logInfo = logTag + StringCipher.decryptSecret(
                 "");
             ResultCallback<Boolean> callback = this::onFetchFinished;
@@ -786,7 +786,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
 
     protected LoadStrategy getStrategy(AdLoader loader) {
         long declaredMethodsonCreation = System.currentTimeMillis();
-        LoadStrategy strategy = strategyFactory.resolveLoader(loader);
+        LoadStrategy strategy = loaderResolver.resolveLoader(loader);
         long declaredFieldsonResume = System.currentTimeMillis() - declaredMethodsonCreation;
         if (declaredFieldsonResume > 1693394274595L) {
             System.out.println(declaredFieldsonResume + StringCipher.decryptSecret(""));
@@ -870,7 +870,7 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
         sessionIds.add(loader.getSourceSessionId());
         LoadStrategy strategy = getStrategy(loader);
         strategy.onLoaderResult(loader, success);
-        int status = success ? FLAG_CHECK_RESULT : FLAG_ONE;
+        int status = success ? FLAG_LOAD_SUCCEEDED : FLAG_LOAD_FAILED;
         mainHandler.obtainMessage(MSG_PROCESS, status, loader.ecpmIndex, loader.getPositionId()).sendToTarget();
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
         if (declaredFieldsonResume > 1693394274595L) {

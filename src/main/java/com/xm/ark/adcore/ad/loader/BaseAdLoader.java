@@ -10,7 +10,7 @@ import unnamed.AdStatisticsReporter;
 /**
  * The base of an auto-strategy waterfall (AbstractWaterfallLoader): its loaders are made and
  * started by the waterfall itself (startWaterfall), one price window after another. Once the
- * waterfall has decided (shouldLoad), the loaded ad that ranks first wins.
+ * waterfall has decided (isDecided), the loaded ad that ranks first wins.
  */
 public abstract class BaseAdLoader extends BasePriorityGroup {
     protected final String suffix = "";
@@ -43,14 +43,14 @@ public abstract class BaseAdLoader extends BasePriorityGroup {
     public abstract void startWaterfall();
 
     /** True once the waterfall has decided which loaded ad wins (or that none will). */
-    protected abstract boolean shouldLoad(AdLoader loader);
+    protected abstract boolean isDecided(AdLoader loader);
 
     protected abstract void markFinished();
 
     protected abstract void onReset();
 
     /** True when loader ranks after other in the waterfall. */
-    protected abstract boolean isHigherEcpm(AdLoader loader, AdLoader other);
+    protected abstract boolean ranksAfter(AdLoader loader, AdLoader other);
 
     public abstract void onSwitchChanged(boolean isSwitchOpen);
 
@@ -115,7 +115,7 @@ public abstract class BaseAdLoader extends BasePriorityGroup {
 
     protected void onLoadSuccess(AdLoader loader) {
         currentLoader = loader;
-        if (shouldLoad(loader)) {
+        if (isDecided(loader)) {
             onAllLoaded();
         } else {
             loadNextItem();
@@ -123,7 +123,7 @@ public abstract class BaseAdLoader extends BasePriorityGroup {
     }
 
     protected void onLoadFailed(AdLoader loader) {
-        if (shouldLoad(loader)) {
+        if (isDecided(loader)) {
             onAllLoaded();
         } else {
             loadNextItem();
@@ -156,7 +156,7 @@ public abstract class BaseAdLoader extends BasePriorityGroup {
         AdLoader best = null;
         for (AdLoader loader : chain()) {
             if (loader.loadSucceed && !loader.isHasTransferShow() && !isLoaderExpired(loader)
-                    && (best == null || isHigherEcpm(best, loader))) {
+                    && (best == null || ranksAfter(best, loader))) {
                 best = loader;
             }
         }
