@@ -120,8 +120,8 @@ public abstract class AdLoader {
         statisticsAdBean.setTrueEcpm(getEcpm());
         AdStatisticsReporter.report(statisticsAdBean);
         if (parentGroup != null) {
-            // ASG's path for a result that reached the loader: handleLoaded
-            parentGroup.postBidLoadFailed(this);
+            // the group's path for a loaded result: on the main thread it marks the loader processed and runs handleLoaded
+            parentGroup.postLoaderLoaded(this);
         }
     }
 

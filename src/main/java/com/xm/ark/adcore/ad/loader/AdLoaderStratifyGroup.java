@@ -86,7 +86,7 @@ public abstract class AdLoaderStratifyGroup {
     protected boolean loadFinished;
     /** 竞价位编码 */
     @Nullable
-    protected final String bidPosKey;
+    protected final String autoStrategyId;
 
     public String logTag;
     /** 跟踪标识 */
@@ -117,7 +117,7 @@ public abstract class AdLoaderStratifyGroup {
         cacheEnabled = params.isCacheEnabled();
         preloadEnabled = params.isPreloadEnabled();
 
-        bidPosKey = params.getAutoStrategyId();
+        autoStrategyId = params.getAutoStrategyId();
 
     }
 
@@ -189,7 +189,7 @@ public abstract class AdLoaderStratifyGroup {
      * 标记已处理，交给子类处理，并在启用竞价时上报竞价记录
      * @param adLoader 广告加载器
      */
-    private void onBidLoadFailed(AdLoader adLoader) {
+    private void onLoaderLoaded(AdLoader adLoader) {
         if (adLoader.hasCallBackADLoadORADFailed) {
             return;
         }
@@ -241,8 +241,8 @@ public abstract class AdLoaderStratifyGroup {
      * 判断指定加载器是否为当前首个加载器
      */
     public boolean isFirstLoader(AdLoader adLoader) {
-        AdLoader adLoader1 = peekLoader(false);
-        return adLoader1 != null && adLoader1 == adLoader;
+        AdLoader first = peekLoader(false);
+        return first != null && first == adLoader;
     }
 
 
@@ -352,9 +352,9 @@ public abstract class AdLoaderStratifyGroup {
         return adWorker.createLoader(sourceKey, slotId, weight);
     }
 
-    protected AdLoader selectLoader(AdLoader loader, boolean find) {
+    protected AdLoader selectLoader(AdLoader loader, boolean loadedOnly) {
 
-        return AdLoaderLookup.findLoader(sourceKey, adWorker, loader, find);
+        return AdLoaderLookup.findLoader(sourceKey, adWorker, loader, loadedOnly);
     }
 
     protected void notifyShowFailed(ErrorInfo errorInfo) {
@@ -367,8 +367,8 @@ public abstract class AdLoaderStratifyGroup {
     /**
      * 在主线程中处理加载器回调
      */
-    protected void postBidLoadFailed(final AdLoader adLoader) {
-        ThreadUtils.runInUIThread(() -> onBidLoadFailed(adLoader), false);
+    protected void postLoaderLoaded(final AdLoader adLoader) {
+        ThreadUtils.runInUIThread(() -> onLoaderLoaded(adLoader), false);
     }
 
     /**
@@ -390,18 +390,18 @@ public abstract class AdLoaderStratifyGroup {
     /**
      * 分发动态ecpm
      */
-    protected void distributeEcpm(Map<String, Double> mapEsLow,
+    protected void distributeEcpm(Map<String, Double> ecpmBySource,
                                   AdLoaderStratifyGroup adLoaderStratifyGroup) {
         String bestSourceKey = StringCipher.decryptSecret("");
         double highEcpm = 0d;
         double lowEcpm = 0d;
         Map<String, AdStrategySelector.SelectionResult> selectionResultMap = null;
         AdStrategySelector.SelectionResult mainResult = null;
-        if (mapEsLow.size() > 0) {
+        if (ecpmBySource.size() > 0) {
             selectionResultMap = new HashMap<>();
-            double stableEcpm = 0d;
+            double ecpmSum = 0d;
             int validCount = 0;
-            for (Map.Entry<String, Double> entry : mapEsLow.entrySet()) {
+            for (Map.Entry<String, Double> entry : ecpmBySource.entrySet()) {
                 double ecpm = entry.getValue();
                 String sKey = entry.getKey();
                 if (ecpm < 0) {//无效ecpm
@@ -412,15 +412,15 @@ public abstract class AdLoaderStratifyGroup {
                     highEcpm = ecpm;
                     bestSourceKey = sKey;
                 }
-                stableEcpm += ecpm;
+                ecpmSum += ecpm;
 
             }
-            if (stableEcpm > 0) {
-                lowEcpm = stableEcpm / validCount;
+            if (ecpmSum > 0) {
+                lowEcpm = ecpmSum / validCount;
             }
-            mapEsLow.put(StringCipher.decryptSecret(""), lowEcpm);
+            ecpmBySource.put(StringCipher.decryptSecret(""), lowEcpm);
 
-            for (Map.Entry<String, Double> entry : mapEsLow.entrySet()) {
+            for (Map.Entry<String, Double> entry : ecpmBySource.entrySet()) {
                 String sKey = entry.getKey();
                 // 仅用于日志展示的名称
                 String showKey = sKey;
@@ -437,14 +437,14 @@ public abstract class AdLoaderStratifyGroup {
                         useLowEcpm = true;
                     }
                     StringBuilder sb = new StringBuilder();
-                    sb.append(logTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
+                    sb.append(logTag + StringCipher.decryptSecret("") + autoStrategyId + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
 
-                    result = AdStrategySelector.selectFromAutoStrategies(bidPosKey, bidEcpm, sKey);
+                    result = AdStrategySelector.selectFromAutoStrategies(autoStrategyId, bidEcpm, sKey);
                     if (mainResult == null || sKey.equals(bestSourceKey)) {
                         mainResult = result;
                     }
                     if (result == null) {
-                        sb.append(logTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
+                        sb.append(logTag + StringCipher.decryptSecret("") + autoStrategyId + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret(""));
                         GlobalConfigManager.getInstance().onStrategyMissing(adLoaderStratifyGroup.getSourceKey());
                     } else {
                         result.priceHigh = highEcpm;
@@ -452,14 +452,14 @@ public abstract class AdLoaderStratifyGroup {
                         if (useLowEcpm) {
                             result.sourceType = bestSourceKey;
                         }
-                        sb.append(logTag + StringCipher.decryptSecret("") + bidPosKey + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret("") + result.describe());
+                        sb.append(logTag + StringCipher.decryptSecret("") + autoStrategyId + StringCipher.decryptSecret("") + showKey + StringCipher.decryptSecret("") + bidEcpm + StringCipher.decryptSecret("") + result.describe());
                     }
                 }
                 selectionResultMap.put(sKey, result);
             }
         }
         if (mainResult == null) {
-            mainResult = AdStrategySelector.SelectionResult.create(bidPosKey, lowEcpm, highEcpm, bestSourceKey);
+            mainResult = AdStrategySelector.SelectionResult.create(autoStrategyId, lowEcpm, highEcpm, bestSourceKey);
         }
         strategyResults = selectionResultMap;
         if (getAdWorker() != null) {
@@ -731,8 +731,8 @@ public abstract class AdLoaderStratifyGroup {
 
     public abstract void show(Activity activity, int act);
 
-    protected AdLoader[] findLoaders(AdLoader loader, boolean find) {
-        return AdLoaderLookup.findLoaders(sourceKey, adWorker, loader, find, false);
+    protected AdLoader[] findLoaders(AdLoader loader, boolean loadedOnly) {
+        return AdLoaderLookup.findLoaders(sourceKey, adWorker, loader, loadedOnly, false);
     }
 
     protected abstract void onLoaderFailed(AdLoader adLoader);
