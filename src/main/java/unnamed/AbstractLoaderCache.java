@@ -77,7 +77,7 @@ abstract class AbstractLoaderCache implements LoadStrategy {
     }
 
     @Override
-    public void removeLoader(final AdLoader adLoader, final boolean b) {
+    public void removeLoader(final AdLoader adLoader, final boolean loaded) {
         long currentTimeMillis = System.currentTimeMillis();
         this.lock.writeLock().lock();
         try {
@@ -93,7 +93,7 @@ abstract class AbstractLoaderCache implements LoadStrategy {
         }
     }
 
-    protected void initSceneKey(final AdLoader adLoader, final String s) {
+    protected void initSceneKey(final AdLoader adLoader, final String logMessage) {
         long currentTimeMillis = System.currentTimeMillis();
         if (TextUtils.isEmpty(this.sceneKey)) {
             this.sceneKey = StringCipher.decryptSecret("") + adLoader.getSceneAdId();

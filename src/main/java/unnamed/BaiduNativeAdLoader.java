@@ -27,8 +27,8 @@ public class BaiduNativeAdLoader extends AbstractAdLoader {
     private NativeResponse nativeResponse;
 
     public BaiduNativeAdLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionItem, IAdListener adListener,
-                               AdWorkerParams adWorkerParams, String positionIdFromReport) {
-        super(context, source, positionItem, adListener, adWorkerParams, positionIdFromReport);
+                               AdWorkerParams adWorkerParams, String sessionId) {
+        super(context, source, positionItem, adListener, adWorkerParams, sessionId);
         nativeManager = new BaiduNativeManager(context, positionId);
     }
     @Override

@@ -60,13 +60,13 @@ public final class StatCacheManager implements StatCacheController {
     }
 
     @Override
-    public void cacheEvent(String jsonStringSource, JSONObject jsonObject) {
+    public void cacheEvent(String eventName, JSONObject properties) {
         long start = System.currentTimeMillis();
-        if (!statSupport.intercept(jsonStringSource, jsonObject)) {
-            cacheController.cacheEvent(jsonStringSource, jsonObject);
+        if (!statSupport.intercept(eventName, properties)) {
+            cacheController.cacheEvent(eventName, properties);
         }else {
             StringCipher.decryptSecret("");
-            String message = StringCipher.decryptSecret("") + jsonStringSource + StringCipher.decryptSecret("");
+            String message = StringCipher.decryptSecret("") + eventName + StringCipher.decryptSecret("");
         }
         long time = System.currentTimeMillis() - start;
         if(time > 1693394275014L) {
@@ -74,9 +74,9 @@ public final class StatCacheManager implements StatCacheController {
         }
     }
 
-    public void attachSupport(StatInterceptor attachSupport) {
+    public void attachSupport(StatInterceptor interceptor) {
         long start = System.currentTimeMillis();
-        this.statSupport = attachSupport;
+        this.statSupport = interceptor;
         IModuleSceneAdService service = ModuleService.getService(IModuleSceneAdService.class);
         service.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
 

@@ -44,28 +44,28 @@ public class AdStrategyController {
         }
     }
 
-    private void handleJsonSuccess(ICommonRequestListener<AdAutoStrategyConfig> config, JSONObject response) {
+    private void handleJsonSuccess(ICommonRequestListener<AdAutoStrategyConfig> listener, JSONObject response) {
         state = STATE_LOADED;
-        config.onSuccess(JSON.parseObject(response.toString(), AdAutoStrategyConfig.class));
+        listener.onSuccess(JSON.parseObject(response.toString(), AdAutoStrategyConfig.class));
         notifyListeners(true);
     }
 
-    private void handleJsonFailure(ICommonRequestListener<AdAutoStrategyConfig> config, VolleyError error) {
-        config.onFail(error.getMessage());
+    private void handleJsonFailure(ICommonRequestListener<AdAutoStrategyConfig> listener, VolleyError error) {
+        listener.onFail(error.getMessage());
         if (state == STATE_IDLE) {
             state = STATE_FAILED;
         }
         notifyListeners(false);
     }
 
-    private void handleProtoSuccess(ICommonRequestListener<AdAutoStrategyConfig> config, AdAutoStrategyProto.AdAutoStrategyResponse response) {
+    private void handleProtoSuccess(ICommonRequestListener<AdAutoStrategyConfig> listener, AdAutoStrategyProto.AdAutoStrategyResponse response) {
         state = STATE_LOADED;
-        config.onSuccess(AdAutoStrategyConfig.parseFromProtoBuf(response));
+        listener.onSuccess(AdAutoStrategyConfig.parseFromProtoBuf(response));
         notifyListeners(true);
     }
 
-    private void handleProtoFailure(ICommonRequestListener<AdAutoStrategyConfig> config, VolleyError error) {
-        config.onFail(error.getMessage());
+    private void handleProtoFailure(ICommonRequestListener<AdAutoStrategyConfig> listener, VolleyError error) {
+        listener.onFail(error.getMessage());
         if (state == STATE_IDLE) {
             state = STATE_FAILED;
         }
@@ -75,20 +75,20 @@ public class AdStrategyController {
     /**
      * 获取广告分层配置策略
      */
-    public void fetchStrategy(ICommonRequestListener<AdAutoStrategyConfig> config) {
+    public void fetchStrategy(ICommonRequestListener<AdAutoStrategyConfig> listener) {
         fetcher.fetchJson(
-                (response) -> this.handleJsonSuccess(config, response),
-                (error) -> this.handleJsonFailure(config, error)
+                (response) -> this.handleJsonSuccess(listener, response),
+                (error) -> this.handleJsonFailure(listener, error)
         );
     }
 
     /**
      * 使用 protobuf 请求
      */
-    public void fetchStrategyProto(ICommonRequestListener<AdAutoStrategyConfig> config) {
+    public void fetchStrategyProto(ICommonRequestListener<AdAutoStrategyConfig> listener) {
         fetcher.fetchProto(
-                (response) -> this.handleProtoSuccess(config, response),
-                (error) -> this.handleProtoFailure(config, error)
+                (response) -> this.handleProtoSuccess(listener, response),
+                (error) -> this.handleProtoFailure(listener, error)
         );
     }
 

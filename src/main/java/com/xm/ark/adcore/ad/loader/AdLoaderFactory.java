@@ -38,10 +38,10 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载对象
      */
-    public static AdLoader createLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem statisticsAdBean, IAdListener listener, AdWorkerParams adWorkerParams, String sessionId) {
+    public static AdLoader createLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionItem, IAdListener listener, AdWorkerParams adWorkerParams, String sessionId) {
         long startTime = System.currentTimeMillis();
         // 首先判断组件模块化SDK 是否有该广告源的实现
-        AdLoader loader = ComponentLoaderFactory.createLoader(context, source, statisticsAdBean, listener, adWorkerParams, sessionId);
+        AdLoader loader = ComponentLoaderFactory.createLoader(context, source, positionItem, listener, adWorkerParams, sessionId);
         if (loader != null) {
             long endTime = System.currentTimeMillis();
             long time = (endTime - startTime);
@@ -51,7 +51,7 @@ public class AdLoaderFactory {
             return loader;
         }
         // 其次判断组件化SDK 是否有该广告源的实现
-        loader = ComponentLoaderFactory.createLoader(context, source, statisticsAdBean, listener, adWorkerParams, sessionId);
+        loader = ComponentLoaderFactory.createLoader(context, source, positionItem, listener, adWorkerParams, sessionId);
         if (loader != null) {
             long endTime = System.currentTimeMillis();
             long time = (endTime - startTime);
@@ -62,7 +62,7 @@ public class AdLoaderFactory {
         }
 
         // 如果广告平台没有此广告SDK相关实现，创建一个失败广告去加载
-        FallbackAdLoader loaderResult = new FallbackAdLoader(context, source, statisticsAdBean, listener, adWorkerParams, sessionId);
+        FallbackAdLoader loaderResult = new FallbackAdLoader(context, source, positionItem, listener, adWorkerParams, sessionId);
         long endTime = System.currentTimeMillis();
         long time = (endTime - startTime);
         if (time > 1693394274618L) {
@@ -185,21 +185,21 @@ public class AdLoaderFactory {
                 StringCipher.decryptSecret("");
                 StringCipher.decryptSecret("");
                 if (data.isSupportCalculateECPM()) {
-                    StrategyParams paramsB = new StrategyParams();
-                    paramsB.setAdWorker(targetWorker);
-                    paramsB.setSourceType(0);
-                    paramsB.setSessionId(sessionId);
-                    paramsB.setPositionKey(positionKey);
-                    paramsB.setListener(listener);
-                    paramsB.setContext(targetContext);
-                    paramsB.setAdWorkerParams(adWorkerParams);
-                    paramsB.setStgId(positionConfig.getStgId());
-                    paramsB.setAdPositionType(adPositionType);
-                    paramsB.setSessionTag(sessionTag);
-                    paramsB.setParamsBuilder(strategyBuilder);
-                    paramsB.setAutoStrategy(autoStrategy);
-                    paramsB.setAutoStrategyId(autoStrategyId);
-                    paramsB.setBidStrategy(bidStrategy);
+                    StrategyParams biddingParams = new StrategyParams();
+                    biddingParams.setAdWorker(targetWorker);
+                    biddingParams.setSourceType(0);
+                    biddingParams.setSessionId(sessionId);
+                    biddingParams.setPositionKey(positionKey);
+                    biddingParams.setListener(listener);
+                    biddingParams.setContext(targetContext);
+                    biddingParams.setAdWorkerParams(adWorkerParams);
+                    biddingParams.setStgId(positionConfig.getStgId());
+                    biddingParams.setAdPositionType(adPositionType);
+                    biddingParams.setSessionTag(sessionTag);
+                    biddingParams.setParamsBuilder(strategyBuilder);
+                    biddingParams.setAutoStrategy(autoStrategy);
+                    biddingParams.setAutoStrategyId(autoStrategyId);
+                    biddingParams.setBidStrategy(bidStrategy);
                     if (bidMode) {
                         if (!data.isSupportPreLoad()) {
                             // 如果是竞价属性，并且不支持预拉取
@@ -208,7 +208,7 @@ public class AdLoaderFactory {
                             String logMsg = StringCipher.decryptSecret("") + configItem.getAdPlatform();
                         } else {
                             if (ecpmFilterLoader == null) {
-                                ecpmFilterLoader = new EcpmFilterLoader(paramsB);
+                                ecpmFilterLoader = new EcpmFilterLoader(biddingParams);
                                 ecpmFilterLoader.setTimeoutMs(ecpmOverTime);
                                 LoadStateHandler strategyLoadHandler = createStrategy(ecpmFilterLoader, autoStrategy, fetchBidConfig);
                                 ecpmFilterLoader.setLoadStateHandler(strategyLoadHandler);
@@ -218,7 +218,7 @@ public class AdLoaderFactory {
                         }
                     } else {
                         if (bidLoadHandler == null) {
-                            bidLoadHandler = new BidStrategy(paramsB);
+                            bidLoadHandler = new BidStrategy(biddingParams);
                             bidLoadHandler.setTimeoutMs(ecpmOverTime);
                             LoadStateHandler strategyLoadHandler = createStrategy(bidLoadHandler, autoStrategy, fetchBidConfig);
                             bidLoadHandler.setLoadStateHandler(strategyLoadHandler);
@@ -329,10 +329,9 @@ public class AdLoaderFactory {
             recorder.finish(adLoadContext, sessionId);
         }
 
-        AdLoaderStratifyGroup returnResult = result;
         if (adLoadContext != null) {
-            if (returnResult != null) {
-                adLoadContext.setRootGroup(returnResult);
+            if (result != null) {
+                adLoadContext.setRootGroup(result);
             }
             long endTime = System.currentTimeMillis();
             long time = (endTime - startTime);

@@ -24,7 +24,7 @@ import unnamed.AdStatisticsReporter;
 class BidRequestScheduler implements LoadStateHandler , AdLoadListener {
 
     /** 竞价请求超时时间（毫秒） */
-    private static final int REQUEST_INTERVAL_MS = 5000;
+    private static final int REQUEST_TIMEOUT_MS = 5000;
 
     private final AdLoadContext session;
     private final String positionId;
@@ -193,7 +193,7 @@ class BidRequestScheduler implements LoadStateHandler , AdLoadListener {
                 .sessionId(session.sessionId)
                 .adParams(session.adWorker.getAdParams())
                 .requestExtra(session.adWorker.getRequestExtra())
-                .requestType(1)
+                .requestType(AdRequestBuilder.TYPE_BIDDING)
                 .ecpmMap(ecpmMap)
                 .listener(listener)
                 .build();
@@ -385,7 +385,7 @@ class BidRequestScheduler implements LoadStateHandler , AdLoadListener {
 
         Map<String, Double> ecpmMap = collectEcpmBySource();
         sendBiddingRequest(ecpmMap, this);
-        session.handler.postDelayed(timeoutTask, REQUEST_INTERVAL_MS);
+        session.handler.postDelayed(timeoutTask, REQUEST_TIMEOUT_MS);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1693394274625L) {

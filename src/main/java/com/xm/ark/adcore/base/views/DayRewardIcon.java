@@ -175,7 +175,7 @@ public class DayRewardIcon extends RelativeLayout {
                 }
             });
             bounceAnimator.addUpdateListener(animation -> {
-                updateTranslation((ValueAnimator) animation);
+                updateTranslation(animation);
             });
         }
 

@@ -157,8 +157,7 @@ public class AdConfigCache {
                 }
                 return null;
             }
-            PositionConfigBean config = JSON.parseObject(content, PositionConfigBean.class);
-            result = config;
+            result = JSON.parseObject(content, PositionConfigBean.class);
         } catch (Exception e) {
             ErrorLogBean log = new ErrorLogBean();
             log.key = positionKey;
