@@ -30,7 +30,7 @@ public abstract class BaseNetController {
     protected abstract String getFunName();
 
     /** The server's URL of a path of the controller's function. */
-    protected String getHostXmsensors(String path) {
+    protected String getFunctionUrl(String path) {
         return UrlBuilder.buildUrl(getFunName() + path);
     }
 

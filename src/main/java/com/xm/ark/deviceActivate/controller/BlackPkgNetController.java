@@ -24,7 +24,7 @@ public class BlackPkgNetController extends BaseNetController {
     }
 
     public void requestConfig(Response.Listener<String> success, Response.ErrorListener fail) {
-        requestBuilder().Url(getHostXmsensors("")).Json(new JSONObject())
+        requestBuilder().Url(getFunctionUrl("")).Json(new JSONObject())
                 .Success(response -> success.onResponse(response.toString())).Fail(fail).build().request();
     }
 
@@ -37,6 +37,6 @@ public class BlackPkgNetController extends BaseNetController {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        requestBuilder().Url(getHostXmsensors("/upload")).Json(json).Success(success).Fail(fail).build().request();
+        requestBuilder().Url(getFunctionUrl("/upload")).Json(json).Success(success).Fail(fail).build().request();
     }
 }

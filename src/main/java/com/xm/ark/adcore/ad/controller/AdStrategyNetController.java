@@ -44,10 +44,10 @@ public class AdStrategyNetController extends BaseNetController {
     protected void postJson(final JSONObject jsonObject,
                             final Response.Listener<JSONObject> success,
                             final Response.ErrorListener fail) {
-        String url = getHostXmsensors(StringCipher.decryptSecret(""));
-        try {JSONObject jb = new JSONObject();
-            jb.put(StringCipher.decryptSecret(""), jsonObject);
-            requestBuilder().Url(url).Json(jb).Success(success).Fail(fail).Method(Request.Method.POST)
+        String url = getFunctionUrl(StringCipher.decryptSecret(""));
+        try {JSONObject body = new JSONObject();
+            body.put(StringCipher.decryptSecret(""), jsonObject);
+            requestBuilder().Url(url).Json(body).Success(success).Fail(fail).Method(Request.Method.POST)
                     .build()
                     .request();
         } catch (JSONException e) {

@@ -65,7 +65,7 @@ public class StatCacheNetController extends BaseNetController implements StatCac
                             .put("properties", stat.content == null ? null : new JSONObject(stat.content))
                             .put("sessionId", stat.sessionId).put("time", stat.statCacheTime));
                 }
-                requestBuilder().Url(getHostXmsensors("/upload")).Json(new JSONObject().put("events", events))
+                requestBuilder().Url(getFunctionUrl("/upload")).Json(new JSONObject().put("events", events))
                         .Success(response -> worker.execute(() -> dao().delete(stats)))
                         .build().request();
             } catch (JSONException e) {
