@@ -37,41 +37,41 @@ public class PreferenceStore {
     public static final String keyMuted = "muted";
 
     public static boolean isPushEnabled(Context context) {
-        return getBoolean2(keyPushEnabled, context);
+        return getBoolean(keyPushEnabled, context);
     }
 
     public static void setDebugFlag(boolean flag, Context context) {
-        putBoolean2(keyDebugFlag, flag, context);
+        putBoolean(keyDebugFlag, flag, context);
     }
 
     public static void saveUserAgent(String userAgent, Context context) {
         if (!TextUtils.equals(userAgent, getUserAgent(context))) {
-            putString2(keyUserAgent, userAgent, context);
+            putString(keyUserAgent, userAgent, context);
             setInstallTime(System.currentTimeMillis(), context);
         }
     }
 
     public static void setAdSwitch(boolean isOpen, Context context) {
-        putBoolean2(keyAdSwitch, isOpen, context);
+        putBoolean(keyAdSwitch, isOpen, context);
     }
 
     public static void setOpenAd(boolean isOpen, Context context) {
-        putBoolean2(keyOpenAd, isOpen, context);
+        putBoolean(keyOpenAd, isOpen, context);
     }
 
     public static void setPrivacyAccepted(boolean isAccept, Context context) {
-        putBoolean2(keyPrivacy, isAccept, context);
+        putBoolean(keyPrivacy, isAccept, context);
     }
 
     public static boolean isNetworkSwitchOn(Context context) {
         return getBooleanOrDefault(keyNetworkSwitch, true, context);
     }
 
-    public static void putString2(String key, String value, Context context) {
+    public static void putString(String key, String value, Context context) {
         openStore(context).edit().putString(key, value).apply();
     }
 
-    public static int getInt2(String key, Context context) {
+    public static int getInt(String key, Context context) {
         return openStore(context).getInt(key, 0);
     }
 
@@ -79,7 +79,7 @@ public class PreferenceStore {
         return getBooleanOrDefault(keyPrivacy, true, context);
     }
 
-    public static long getLong2(String key, long defValue, Context context) {
+    public static long getLong(String key, long defValue, Context context) {
         return openStore(context).getLong(key, defValue);
     }
 
@@ -91,11 +91,11 @@ public class PreferenceStore {
         return getBooleanOrDefault(keyDebugFlag, false, context);
     }
 
-    public static boolean getBoolean2(String key, Context context) {
+    public static boolean getBoolean(String key, Context context) {
         return openStore(context).getBoolean(key, false);
     }
 
-    public static void remove2(String key, Context context) {
+    public static void remove(String key, Context context) {
         openStore(context).edit().remove(key).apply();
     }
 
@@ -103,23 +103,23 @@ public class PreferenceStore {
         openStore(context).edit().clear().apply();
     }
 
-    public static void putInt2(String key, int value, Context context) {
+    public static void putInt(String key, int value, Context context) {
         openStore(context).edit().putInt(key, value).apply();
     }
 
     public static void setReportEnabled(boolean enabled, Context context) {
-        putBoolean2(keyReportEnabled, enabled, context);
+        putBoolean(keyReportEnabled, enabled, context);
     }
 
     public static int getIntOrDefault(String key, int def, Context context) {
         return openStore(context).getInt(key, def);
     }
 
-    public static void putBoolean2(String key, boolean value, Context context) {
+    public static void putBoolean(String key, boolean value, Context context) {
         openStore(context).edit().putBoolean(key, value).apply();
     }
 
-    public static void putLong2(String key, long value, Context context) {
+    public static void putLong(String key, long value, Context context) {
         openStore(context).edit().putLong(key, value).apply();
     }
 
@@ -136,7 +136,7 @@ public class PreferenceStore {
         return getBooleanOrDefault(keyEcpmEnabled, true, context);
     }
 
-    public static String getString2(String key, Context context) {
+    public static String getString(String key, Context context) {
         return openStore(context).getString(key, "");
     }
 
@@ -145,12 +145,12 @@ public class PreferenceStore {
     }
 
     public static void setPushEnabled(boolean isOpen, Context context) {
-        putBoolean2(keyPushEnabled, isOpen, context);
+        putBoolean(keyPushEnabled, isOpen, context);
     }
 
     public static void saveSyncKey(String syncKey, Context context) {
         if (!TextUtils.equals(syncKey, getSyncKey(context))) {
-            putString2(keySyncKey, syncKey, context);
+            putString(keySyncKey, syncKey, context);
             setLastUpdateTime(System.currentTimeMillis(), context);
         }
     }
@@ -160,19 +160,19 @@ public class PreferenceStore {
     }
 
     public static void setRefreshInterval(long interval, Context context) {
-        putLong2(keyRefreshInterval, interval, context);
+        putLong(keyRefreshInterval, interval, context);
     }
 
     public static void setInstallTime(long time, Context context) {
-        putLong2(keyInstallTime, time, context);
+        putLong(keyInstallTime, time, context);
     }
 
     public static String getUserAgent(Context context) {
-        return getString2(keyUserAgent, context);
+        return getString(keyUserAgent, context);
     }
 
     public static void setLastShowTime(long time, Context context) {
-        putLong2(keyLastShowTime, time, context);
+        putLong(keyLastShowTime, time, context);
     }
 
     public static boolean isReportEnabled(Context context) {
@@ -184,11 +184,11 @@ public class PreferenceStore {
     }
 
     public static int getCacheCount(Context context) {
-        return getInt2(keyCacheCount, context);
+        return getInt(keyCacheCount, context);
     }
 
     public static void setNetworkSwitch(boolean enabled, Context context) {
-        putBoolean2(keyNetworkSwitch, enabled, context);
+        putBoolean(keyNetworkSwitch, enabled, context);
     }
 
     public static long getLastUpdateTime(Context context) {
@@ -196,7 +196,7 @@ public class PreferenceStore {
     }
 
     public static void setEcpmEnabled(boolean isOpen, Context context) {
-        putBoolean2(keyEcpmEnabled, isOpen, context);
+        putBoolean(keyEcpmEnabled, isOpen, context);
     }
 
     public static long getLongOrZero(String key, Context context) {
@@ -204,11 +204,11 @@ public class PreferenceStore {
     }
 
     public static long getRefreshInterval(Context context) {
-        return getLong2(keyRefreshInterval, 60 * 60 * 1000, context);
+        return getLong(keyRefreshInterval, 60 * 60 * 1000, context);
     }
 
     public static void setLastUpdateTime(long time, Context context) {
-        putLong2(keyLastUpdateTime, time, context);
+        putLong(keyLastUpdateTime, time, context);
     }
 
 
@@ -229,57 +229,57 @@ public class PreferenceStore {
     }
 
     public static String getUserId(Context context) {
-        return getString2(keyUserId, context);
+        return getString(keyUserId, context);
     }
 
     public static String getSyncKey(Context context) {
-        return getString2(keySyncKey, context);
+        return getString(keySyncKey, context);
     }
 
     public static void saveUserId(String userId, Context context) {
         if (!TextUtils.equals(userId, getUserId(context))) {
-            putString2(keyUserId, userId, context);
+            putString(keyUserId, userId, context);
             setLastShowTime(System.currentTimeMillis(), context);
         }
     }
 
     public static void setCacheCount(int count, Context context) {
-        putInt2(keyCacheCount, count, context);
+        putInt(keyCacheCount, count, context);
     }
 
     public static void setGuideShown(boolean b, Context context) {
-        putBoolean2(keyGuideShown, b, context);
+        putBoolean(keyGuideShown, b, context);
     }
 
     public static void setWallpaperPath(String path, Context context) {
-        putString2(keyWallpaperPath, path, context);
+        putString(keyWallpaperPath, path, context);
     }
 
     public static String getWallpaperPath(Context context) {
-        return getString2(keyWallpaperPath, context);
+        return getString(keyWallpaperPath, context);
     }
 
     public static void setFromWheel(boolean fromWheel, Context context) {
-        putBoolean2(keyFromWheel, fromWheel, context);
+        putBoolean(keyFromWheel, fromWheel, context);
     }
 
     public static void setPendingApply(boolean pending, Context context) {
-        putBoolean2(keyPendingApply, pending, context);
+        putBoolean(keyPendingApply, pending, context);
     }
 
     public static boolean isPendingApply(Context context) {
-        return getBoolean2(keyPendingApply, context);
+        return getBoolean(keyPendingApply, context);
     }
 
     public static void setFeatureEnabled(boolean enabled, Context context) {
-        putBoolean2(keyFeatureEnabled, enabled, context);
+        putBoolean(keyFeatureEnabled, enabled, context);
     }
 
     public static boolean isMuted(Context context) {
-        return getBoolean2(keyMuted, context);
+        return getBoolean(keyMuted, context);
     }
 
     public static void setMuted(boolean muted, Context context) {
-        putBoolean2(keyMuted, muted, context);
+        putBoolean(keyMuted, muted, context);
     }
 }

@@ -118,7 +118,7 @@ class WallPaperHouseholdActTest {
         BackendRule.await { pages(screen).items.singleOrNull()?.wheelState == 2 }
 
         assertEquals(2, Db.appDao.getSettingById(1001)!!.wheelState)
-        assertEquals(row.sourceUrl, PreferenceStore.getString2(PreferenceStore.keyWallpaperPath, app))
+        assertEquals(row.sourceUrl, PreferenceStore.getString(PreferenceStore.keyWallpaperPath, app))
     }
 
     @Test
