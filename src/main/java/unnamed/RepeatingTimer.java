@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.quavafen.template.StringCipher;
 import com.xm.ark.adcore.core.AdCoreConfig;
-import com.xm.ark.base.utils.sp.SharePrefenceUtils;
+import com.xm.ark.base.utils.sp.SharedPreferencesUtils;
 
 class RepeatingTimer {
 
@@ -17,7 +17,7 @@ class RepeatingTimer {
     private boolean completed;
     private boolean canStart;
     private Handler handler = new TimerHandler();
-    private SharePrefenceUtils prefs = new SharePrefenceUtils(AdCoreConfig.getContext(),
+    private SharedPreferencesUtils prefs = new SharedPreferencesUtils(AdCoreConfig.getContext(),
             StringCipher.decryptSecret(""));
 
     private static final int MSG_STOP = 0;
@@ -101,10 +101,10 @@ class RepeatingTimer {
 
                 case MSG_START:
                     // the first tick carries the initial delay in arg1
-                    Message msg1 = Message.obtain();
-                    msg1.what = MSG_TICK;
-                    msg1.arg1 = (int) initialDelayMillis;
-                    sendMessageDelayed(msg1, initialDelayMillis);
+                    Message firstTick = Message.obtain();
+                    firstTick.what = MSG_TICK;
+                    firstTick.arg1 = (int) initialDelayMillis;
+                    sendMessageDelayed(firstTick, initialDelayMillis);
                     break;
 
                 case MSG_RESCHEDULE:

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** One of the SDK's SharedPreferences files, by name. */
-public class SharePrefenceUtils {
+public class SharedPreferencesUtils {
     private final SharedPreferences preferences;
 
-    public SharePrefenceUtils(Context context, String name) {
+    public SharedPreferencesUtils(Context context, String name) {
         preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
