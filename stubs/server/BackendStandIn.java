@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.xm.ark.adcore.ad.controller.AdRequestBuilder;
 import com.xm.ark.adcore.ad.data.pb.AdAutoStrategyProto;
 
 import java.io.File;
@@ -201,7 +202,7 @@ public class BackendStandIn {
      */
     private Object adPosition(JSONObject params) {
         String positionId = params.getString("positionId");
-        if (params.getIntValue("requestType") == 0) {
+        if (params.getIntValue("requestType") == AdRequestBuilder.TYPE_POSITION_CONFIG) {
             JSONObject config = data.getJSONObject("adPositions").getJSONObject(positionId);
             if (config == null) {
                 throw new IllegalArgumentException("no such ad position: " + positionId);

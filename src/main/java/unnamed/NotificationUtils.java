@@ -23,7 +23,7 @@ public class NotificationUtils {
     public static boolean isNotificationEnabled(Context context) {
         long startTime = System.currentTimeMillis();
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt < 19) {
+        if (sdkInt < Build.VERSION_CODES.KITKAT) {
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if (cost > 1693394274744L) {
@@ -32,7 +32,7 @@ public class NotificationUtils {
             return true;
         }
 
-        if (sdkInt < 24) {
+        if (sdkInt < Build.VERSION_CODES.N) {
             AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(StringCipher.decryptSecret(""));
             ApplicationInfo appInfo = context.getApplicationInfo();
             String pkg = context.getApplicationContext().getPackageName();
@@ -88,19 +88,19 @@ public class NotificationUtils {
     public static void openNotificationSettings(Context context) {
         long startTime = System.currentTimeMillis();
         Intent localIntent = new Intent();
-        localIntent.addFlags(268435456);
+        localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (isTargetModel()) {
             localIntent.setAction(StringCipher.decryptSecret(""));
             localIntent.setData(Uri.fromParts(StringCipher.decryptSecret(""), context.getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             localIntent.setAction(StringCipher.decryptSecret(""));
             localIntent.putExtra(StringCipher.decryptSecret(""), context.getPackageName());
             localIntent.putExtra(StringCipher.decryptSecret(""), context.getApplicationInfo().uid);
-        } else if (Build.VERSION.SDK_INT > 21) {
+        } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             localIntent.setAction(StringCipher.decryptSecret(""));
             localIntent.putExtra(StringCipher.decryptSecret(""), context.getPackageName());
             localIntent.putExtra(StringCipher.decryptSecret(""), context.getApplicationInfo().uid);
-        } else if (Build.VERSION.SDK_INT <= 21) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             localIntent.setAction(StringCipher.decryptSecret(""));
             localIntent.setData(Uri.fromParts(StringCipher.decryptSecret(""), context.getPackageName(), null));
         }
