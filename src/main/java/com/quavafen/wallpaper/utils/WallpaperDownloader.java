@@ -23,6 +23,7 @@ import com.braravel.room.data.SettingInfo;
 import com.quavafen.template.StringCipher;
 import com.quavafen.wallpaper.bean.WallPaperSourceBean;
 import com.quavafen.wallpaper.realpage.dialog.AdAskDialog;
+import com.quavafen.wallpaper.realpage.wallpaper4d.fragment.Lazy4DListFrg;
 import com.quavafen.wallpaper.view.AppToast;
 import com.quavafen.wallpaper.view.DownloadingDialog;
 import com.tools.base.utils.EventTracker;
@@ -75,7 +76,7 @@ public class WallpaperDownloader {
         if (fromWheel) {
             AppToast.showHint(StringCipher.decryptSecret(""));
         }
-        if (mode == 2) {
+        if (mode == MODE_APPLY) {
             // 实时壁纸（直接应用）
             WallpaperInitializer.prepare(activity, StringCipher.decryptSecret(""));
             MMVK.Companion.putBoolean(StringCipher.decryptSecret(""), false);
@@ -84,7 +85,7 @@ public class WallpaperDownloader {
                 public void run() {
                     // 实时壁纸直接应用
                     if (!WallpaperApplier.apply(detail.getSourceUrl(), realWallpaperType, (WallpaperHost) activity)) {
-                        WallpaperApplier.openPreview(detail.getSourceUrl(), activity, 1002);
+                        WallpaperApplier.openPreview(detail.getSourceUrl(), activity, Lazy4DListFrg.PREVIEW_REQUEST);
                     }
                 }
             });
@@ -114,7 +115,7 @@ public class WallpaperDownloader {
                     public void run() {
                         // 实时壁纸直接应用
                         if (!WallpaperApplier.apply(file.getAbsolutePath(), realWallpaperType, (WallpaperHost) activity)) {
-                            WallpaperApplier.openPreview(file.getAbsolutePath(), activity, 1002);
+                            WallpaperApplier.openPreview(file.getAbsolutePath(), activity, Lazy4DListFrg.PREVIEW_REQUEST);
                         }
                     }
                 });
@@ -475,11 +476,11 @@ public class WallpaperDownloader {
     /**
      * 更新壁纸开关状态
      */
-    private void updateSwitchState(boolean fromWheel, int downloadMode) {
-        if (downloadMode == 1) {
+    private void updateSwitchState(boolean fromWheel, int wallpaperType) {
+        if (wallpaperType == 1) {
             MMVK.Companion.putBoolean(StringCipher.decryptSecret(""), false);
         }
-        if (downloadMode == 2 || downloadMode == 3) {
+        if (wallpaperType == 2 || wallpaperType == 3) {
             MMVK.Companion.putBoolean(StringCipher.decryptSecret(""), !fromWheel);
         }
     }
@@ -511,7 +512,7 @@ public class WallpaperDownloader {
                     CachePaths.getWallpaperFilePath(HashUtil.hash(detail.getSourceUrl())) :
                     CachePaths.getWallpaperDownloadItemPath(HashUtil.hash(detail.getSourceUrl()));
             final AtomicBoolean result = new AtomicBoolean(false);
-            Boolean ret = Db.Companion.sync(appDao -> {
+            return Db.Companion.sync(appDao -> {
                     File realFile = new File(toSavedPath);
                     DownloadInfo oldRecord = appDao.getDownloadByGenId(HashUtil.hash(toSavedPath));
                     if (oldRecord == null) {
@@ -525,7 +526,6 @@ public class WallpaperDownloader {
                     }
                     return result.get();
                 });
-            return ret;
         }
         return false;
     }
@@ -573,16 +573,16 @@ public class WallpaperDownloader {
                 recordSetting(output, 2);
                 Activity topActivity = ActivityUtils.getTopActivity();
                 if (topActivity != null && topActivity instanceof AppCompatActivity) {
-                    AdAskDialog oAskDialog = new AdAskDialog(topActivity, StringCipher.decryptSecret(""), "");
+                    AdAskDialog askDialog = new AdAskDialog(topActivity, StringCipher.decryptSecret(""), "");
                     String animateTitle = StringCipher.decryptSecret("");
                     String position = StringCipher.decryptSecret("");
                     if (item.getType() == 2) {
                         animateTitle =  StringCipher.decryptSecret("");
                         position = StringCipher.decryptSecret("");
                     }
-                    oAskDialog.setup(item.getType() == 2 ? 4 : 3 , StringCipher.decryptSecret(""), StringCipher.decryptSecret(""), animateTitle, position);
+                    askDialog.setup(item.getType() == 2 ? 4 : 3 , StringCipher.decryptSecret(""), StringCipher.decryptSecret(""), animateTitle, position);
                     EventTracker.trackEvent(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""));
-                    oAskDialog.show();
+                    askDialog.show();
                 }
             }
         };
@@ -692,7 +692,7 @@ public class WallpaperDownloader {
         if (businessLog) {
             AppToast.showHint(StringCipher.decryptSecret(""));
         }
-        if (downloadMode == 2) {
+        if (downloadMode == MODE_APPLY) {
             updateSwitchState(fromWheel, realWallpaperType);
             // 实时壁纸（直接应用）
             WallpaperInitializer.prepare(activity, StringCipher.decryptSecret(""));

@@ -29,6 +29,7 @@ import com.quavafen.wallpaper.realpage.dialog.HotWallPaperDialog
 import com.quavafen.wallpaper.realpage.dialog.NormalDialog
 import com.quavafen.wallpaper.realpage.home.vm.WallPaperCommonViewModel
 import com.quavafen.wallpaper.realpage.household.adapter.AdapterHousehold
+import com.quavafen.wallpaper.realpage.wallpaper4d.fragment.Lazy4DListFrg
 import com.quavafen.wallpaper.utils.JsonConvertUtils
 import com.quavafen.wallpaper.utils.PermissionRequester
 import com.quavafen.wallpaper.utils.WallpaperDownloader
@@ -78,9 +79,8 @@ class WallPaperHouseholdAct :
         commonViewModel.getHouseholdList().observe(this) { pagers ->
             val newPagerSize = pagers.size
             val oldSize = adapter?.items?.size ?: 0
-            val currentPos2 = if (newPagerSize > oldSize) 0 else binding.viewPager.currentItem
+            var position = if (newPagerSize > oldSize) 0 else binding.viewPager.currentItem
             adapter?.setItems(pagers)
-            var position = currentPos2
             if (position >= pagers.size || position < 0) position = 0
 
             binding.viewPager.post {
@@ -175,16 +175,16 @@ class WallPaperHouseholdAct :
             soundSwitch.isChecked = !PreferenceStore.isMuted(this@WallPaperHouseholdAct)
             reportSwitch.isChecked = PreferenceStore.isReportEnabled(this@WallPaperHouseholdAct)
             soundSwitch.setOnClickListener {
-                val ads = !soundSwitch.isChecked
-                PreferenceStore.setMuted(ads, this@WallPaperHouseholdAct)
-                val adsEventValue = if (ads) {
+                val muted = !soundSwitch.isChecked
+                PreferenceStore.setMuted(muted, this@WallPaperHouseholdAct)
+                val mutedEventValue = if (muted) {
                     StringCipher.decryptSecret("")
                 } else {
                     StringCipher.decryptSecret("")
                 }
                 EventTracker.trackClick(
                     StringCipher.decryptSecret(""),
-                    adsEventValue
+                    mutedEventValue
                 )
             }
             reportSwitch.setOnClickListener {
@@ -271,8 +271,8 @@ class WallPaperHouseholdAct :
         }
         if (RomUtils.isXiaomi()) {
             when {
-                requestCode == 1002 && resultCode == Activity.RESULT_CANCELED -> showFailureToast()
-                requestCode == 1002 && resultCode == Activity.RESULT_OK -> applyCurrentWallpaper()
+                requestCode == Lazy4DListFrg.PREVIEW_REQUEST && resultCode == Activity.RESULT_CANCELED -> showFailureToast()
+                requestCode == Lazy4DListFrg.PREVIEW_REQUEST && resultCode == Activity.RESULT_OK -> applyCurrentWallpaper()
                 requestCode == 1000 && resultCode == Activity.RESULT_OK -> showFailureToast()
                 requestCode == 1000 && resultCode == Activity.RESULT_CANCELED -> applyCurrentWallpaper()
             }
@@ -405,8 +405,8 @@ class WallPaperHouseholdAct :
             SceneAdRequest(StringCipher.decryptSecret("")),
             AdWorkerParams().apply {
                 setBannerContainer(findViewById<ViewGroup>(R.id.fl_ad_container))
-                setCusStyleRenderFactory { rumor, context, viewGroup, ad ->
-                    createNativeAdRender(rumor, context, viewGroup, ad)
+                setCusStyleRenderFactory { adType, context, viewGroup, ad ->
+                    createNativeAdRender(adType, context, viewGroup, ad)
                 }
             }
         )
@@ -445,11 +445,11 @@ class WallPaperHouseholdAct :
     }
 
     private fun createNativeAdRender(
-        rumor: Int,
+        adType: Int,
         context: Context,
         group: ViewGroup,
         ad: NativeAd
-    ): INativeAdRender? = when (rumor) {
+    ): INativeAdRender? = when (adType) {
         51 -> FeedAdRender(context, group)
         else -> null
     }
