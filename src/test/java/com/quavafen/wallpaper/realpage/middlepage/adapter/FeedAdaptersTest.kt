@@ -63,7 +63,7 @@ class FeedAdaptersTest {
     fun bigItemRowShowsTheFirstThreeHoweverOftenItIsBound() {
         val adapter = MiddlePaper4DAdapter(context, 1)
         adapter.resetItems(rows("a", "b", "c", "d"), 40)
-        val holder = adapter.onCreateViewHolder(FrameLayout(context), MiddlePaper4DAdapter.VIEW_TYPE_7) as ListBigItemHolder
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), MiddlePaper4DAdapter.VIEW_TYPE_BIG_ITEM) as ListBigItemHolder
 
         adapter.onBindViewHolder(holder, 2)
         adapter.onBindViewHolder(holder, 2)

@@ -35,7 +35,7 @@ class MiddlePaper4DAdapter(
     var pendingItems = arrayListOf<AdapterData<*>>()
     var listItemWidth: Int = context.resources.getDimension(R.dimen.base_dp_198).toInt()
     private var bigItemHeight: Int = context.resources.getDimension(R.dimen.base_dp_405).toInt()
-    private var bigItemIndex = -1
+    private var categoryId = -1
 
     /**
      * Returns the live list, not a copy.
@@ -85,7 +85,7 @@ class MiddlePaper4DAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         if (position == 2) {
-            return VIEW_TYPE_7
+            return VIEW_TYPE_BIG_ITEM
         } else if (position > 2) {
             return items[position].viewType
         }
@@ -164,14 +164,14 @@ class MiddlePaper4DAdapter(
                 )
             }
 
-            VIEW_TYPE_7 -> {
-                // bigItemIndex is read when the holder is created, so a later resetItems or
-                // appendItems index reaches only holders created afterwards.
+            VIEW_TYPE_BIG_ITEM -> {
+                // categoryId is read when the holder is created, so a later resetItems or
+                // appendItems categoryId reaches only holders created afterwards.
                 ListBigItemHolder(
                     AdapterHolder4dMiddleListBigItemBinding.bind(
                         LayoutInflater.from(parent.context)
                             .inflate(R.layout.adapter_holder_4d_middle_list_big_item, parent, false)
-                    ), bigItemIndex
+                    ), categoryId
                 )
             }
 
@@ -182,20 +182,20 @@ class MiddlePaper4DAdapter(
     }
 
     @Synchronized
-    fun resetItems(newItems: ArrayList<AdapterData<*>>, index: Int) {
+    fun resetItems(newItems: ArrayList<AdapterData<*>>, categoryId: Int) {
         pendingItems.clear()
         // Clears the old list in place before swapping, so any caller still holding the previous
         // items or allItems reference sees it empty.
         items.clear()
         items = newItems
-        bigItemIndex = index
+        this.categoryId = categoryId
         notifyDataSetChanged()
     }
     @Synchronized
-    fun appendItems(list: ArrayList<AdapterData<*>>, index: Int) {
+    fun appendItems(list: ArrayList<AdapterData<*>>, categoryId: Int) {
         val count = items.size
         items.addAll(list)
-        bigItemIndex = index
+        this.categoryId = categoryId
         notifyItemRangeInserted(count, list.size)
     }
 
@@ -207,7 +207,7 @@ class MiddlePaper4DAdapter(
         const val VIEW_TYPE_CHOSEN = 4
         const val VIEW_TYPE_5 = 5
         const val VIEW_TYPE_6 = 6
-        const val VIEW_TYPE_7 = 7
+        const val VIEW_TYPE_BIG_ITEM = 7
     }
 
 }

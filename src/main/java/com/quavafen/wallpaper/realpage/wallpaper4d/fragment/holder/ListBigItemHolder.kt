@@ -17,7 +17,7 @@ import com.obraren.tool.base.ext.DensityUtils
 import com.obraren.tool.base.ext.onClick
 import com.obraren.tool.utils.AppUtils2
 
-class ListBigItemHolder(val binding: AdapterHolder4dMiddleListBigItemBinding, val paperId: Int) :
+class ListBigItemHolder(val binding: AdapterHolder4dMiddleListBigItemBinding, val categoryId: Int) :
     BasePaperHolder(binding.root) {
 
     override fun bindData(data: AdapterData<*>) {
@@ -28,33 +28,33 @@ class ListBigItemHolder(val binding: AdapterHolder4dMiddleListBigItemBinding, va
 
         // Only an empty list is guarded; a non-empty list needs at least three entries, each
         // holding a RecordsBean, or the indexed reads and casts throw.
-        val movingData = list[0].data as WallPaperSourceBean.RecordsBean
-        val favoritesData = list[1].data as WallPaperSourceBean.RecordsBean
-        val historyData = list[2].data as WallPaperSourceBean.RecordsBean
+        val firstRecord = list[0].data as WallPaperSourceBean.RecordsBean
+        val secondRecord = list[1].data as WallPaperSourceBean.RecordsBean
+        val thirdRecord = list[2].data as WallPaperSourceBean.RecordsBean
 
         // The three slots repeat the same steps; the index given to bindItem and showCounter is
         // the slot position, 0 to 2, and the same value is reported to the callback.
-        loadImage(movingData, binding.ivCover1)
+        loadImage(firstRecord, binding.ivCover1)
         binding.run {
-            updateBadges(movingData, ivVideoTag1, ivVipTag1, ivInteractiveTag1)
-            bindItem(movingData, tvTitle1, ivAction1, 0, rlItem1)
+            updateBadges(firstRecord, ivVideoTag1, ivVipTag1, ivInteractiveTag1)
+            bindItem(firstRecord, tvTitle1, ivAction1, 0, rlItem1)
             showCounter(0, tvIndex1)
         }
         // Only the first slot is reported through onItemBound; the second and third are bound
         // without that callback.
-        adapterCallback()?.onItemBound(0, movingData)
+        adapterCallback()?.onItemBound(0, firstRecord)
 
-        loadImage(favoritesData, binding.ivCover2)
+        loadImage(secondRecord, binding.ivCover2)
         binding.run {
-            updateBadges(favoritesData, ivVideoTag2, ivVipTag2, ivInteractiveTag2)
-            bindItem(favoritesData, tvTitle2, ivAction2, 1, rlItem2)
+            updateBadges(secondRecord, ivVideoTag2, ivVipTag2, ivInteractiveTag2)
+            bindItem(secondRecord, tvTitle2, ivAction2, 1, rlItem2)
             showCounter(1, tvIndex2)
         }
 
-        loadImage(historyData, binding.ivCover3)
+        loadImage(thirdRecord, binding.ivCover3)
         binding.run {
-            updateBadges(historyData, ivVideoTag3, ivVipTag3, ivInteractiveTag3)
-            bindItem(historyData, tvTitle3, ivAction3, 2, rlItem3)
+            updateBadges(thirdRecord, ivVideoTag3, ivVipTag3, ivInteractiveTag3)
+            bindItem(thirdRecord, tvTitle3, ivAction3, 2, rlItem3)
             showCounter(2, tvIndex3)
         }
 
