@@ -82,7 +82,7 @@ object LocalNotificationJudge {
      * 请求配置 节流
      */
     fun requestConfigThrottled() {
-        val intervalRequestTime = 15 * 60 * 1000L // 15分钟
+        val intervalRequestTime = 15L * MILLIS_PER_MINUTE // 15分钟
         if (!AppUtils2.isDebug() && System.currentTimeMillis()
             - SpUtils.getLong(StringCipher.decryptSecret("")) < intervalRequestTime
         ) {
@@ -134,7 +134,7 @@ object LocalNotificationJudge {
         timerDisposable = Observable.interval(TIMER_INTERVAL_SECONDS, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { aLong -> onTimerTick(aLong) }
+            .subscribe { tickCount -> onTimerTick(tickCount) }
     }
 
     private fun cancelTimer() {
@@ -147,9 +147,9 @@ object LocalNotificationJudge {
     /**
      * 定时触发回调
      *
-     * @param aLong 轮询次数
+     * @param tickCount 轮询次数
      */
-    private fun onTimerTick(aLong: Long) {
+    private fun onTimerTick(tickCount: Long) {
         StringCipher.decryptSecret("")
         runCheck()
         // the config the next ticks check: asked of the server at most every 15 minutes
@@ -224,7 +224,7 @@ object LocalNotificationJudge {
 
         // show
         val showBean = mainPushBean ?: otherSettingBean
-        val cfb = {
+        val showPush = {
             // push
             StringCipher.decryptSecret("")
             StringCipher.decryptSecret("")
@@ -232,7 +232,7 @@ object LocalNotificationJudge {
         }
 
         if (showBean != null) {
-            checkProtectTime(showBean, cfb) // check protect
+            checkProtectTime(showBean, showPush) // check protect
         }
     }
 
@@ -392,7 +392,6 @@ object LocalNotificationJudge {
         var showed =
             SpUtils.getInt(PushKeys.prefix() + bean.id, 0)
         StringCipher.decryptSecret("") + bean.id + StringCipher.decryptSecret("") + showed + StringCipher.decryptSecret("") + bean.showTimes
-        val un = showed < bean.showTimes // under show limit.
-        return un
+        return showed < bean.showTimes // under show limit.
     }
 }

@@ -105,8 +105,8 @@ object CrashHandler {
     }
 
     private fun writeCrashReport(dir: String, listener: CrashListener?, thread: Thread, throwable: Throwable) {
-        // generate syntax for filename
-        val syntax = SimpleDateFormat(StringCipher.decryptSecret("")).format(Date())
+        // generate timestamp for filename
+        val timestamp = SimpleDateFormat(StringCipher.decryptSecret("")).format(Date())
         // generate crash file
         val crashReport = (StringCipher.decryptSecret("") +
                 AppUtils.getAppName() +
@@ -131,7 +131,7 @@ object CrashHandler {
                 StringCipher.decryptSecret("")).trimIndent() +
                 ThrowableUtils.getFullStackTrace(throwable)
         // write crash file
-        FileIOUtils.writeFileFromString(dir + syntax + StringCipher.decryptSecret(""), crashReport, true)
+        FileIOUtils.writeFileFromString(dir + timestamp + StringCipher.decryptSecret(""), crashReport, true)
         // call listener
         listener?.onCrash(crashReport, throwable)
     }

@@ -70,8 +70,8 @@ class FakeMineFrg : AbstractFragment<FragmentFakeMineBinding>() {
 
             btnClaim.setOnClickListener {
                 EventTracker.trackEvent(StringCipher.decryptSecret(""), StringCipher.decryptSecret(""))
-                val index = ConfigStore.getConfig(StringCipher.decryptSecret(""), null)
-                NavigationUtils.openUrl(context, index, true)
+                val url = ConfigStore.getConfig(StringCipher.decryptSecret(""), null)
+                NavigationUtils.openUrl(context, url, true)
             }
             itemFavorites.setOnClickListener {
                 activity?.let {

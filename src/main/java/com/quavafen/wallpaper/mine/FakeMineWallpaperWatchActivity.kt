@@ -29,10 +29,10 @@ class FakeMineWallpaperWatchActivity : AbstractActivity<FakeActivityCommonWallpa
     companion object {
         fun start(
             context: Context,
-            videoWatchPageEnum: String
+            pageType: String
         ) {
             val intent = Intent(context, FakeMineWallpaperWatchActivity::class.java)
-            intent.putExtra(StringCipher.decryptSecret(""), videoWatchPageEnum)
+            intent.putExtra(StringCipher.decryptSecret(""), pageType)
             context.startActivity(intent)
         }
     }
@@ -44,30 +44,30 @@ class FakeMineWallpaperWatchActivity : AbstractActivity<FakeActivityCommonWallpa
     private var type: String = ""
     private fun updateTabStyle(position: Int) {
         if (position == 0) {
-            val builder1 = DrawableCreator.Builder()
-            builder1.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
-            builder1.setCornersRadius(0f,0f,PxUtils.dip2px(24f).toFloat(),0f)
-            val imageViewDrawable1 = builder1.build()
+            val firstTabBuilder = DrawableCreator.Builder()
+            firstTabBuilder.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
+            firstTabBuilder.setCornersRadius(0f,0f,PxUtils.dip2px(24f).toFloat(),0f)
+            val imageViewDrawable1 = firstTabBuilder.build()
             binding.firstTab.setBackground(imageViewDrawable1)
-            val builder3 = DrawableCreator.Builder()
-            builder3.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
-            builder3.setCornersRadius(0f,0f,0f,PxUtils.dip2px(24f).toFloat())
-            val imageViewDrawable3 = builder3.build()
+            val secondTabBuilder = DrawableCreator.Builder()
+            secondTabBuilder.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
+            secondTabBuilder.setCornersRadius(0f,0f,0f,PxUtils.dip2px(24f).toFloat())
+            val imageViewDrawable3 = secondTabBuilder.build()
             binding.secondTab.setBackground(imageViewDrawable3)
             binding.firstTabText.setTextColor(Color.parseColor(StringCipher.decryptSecret("")))
             binding.secondTabText.setTextColor(Color.parseColor(StringCipher.decryptSecret("")))
             binding.firstTabIndicator.visible()
             binding.secondTabIndicator.gone()
         } else {
-            val builder1 = DrawableCreator.Builder()
-            builder1.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
-            builder1.setCornersRadius(0f,0f,PxUtils.dip2px(24f).toFloat(),0f)
-            val imageViewDrawable1 = builder1.build()
+            val firstTabBuilder = DrawableCreator.Builder()
+            firstTabBuilder.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
+            firstTabBuilder.setCornersRadius(0f,0f,PxUtils.dip2px(24f).toFloat(),0f)
+            val imageViewDrawable1 = firstTabBuilder.build()
             binding.firstTab.setBackground(imageViewDrawable1)
-            val builder3 = DrawableCreator.Builder()
-            builder3.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
-            builder3.setCornersRadius(0f,0f,0f,PxUtils.dip2px(24f).toFloat())
-            val imageViewDrawable3 = builder3.build()
+            val secondTabBuilder = DrawableCreator.Builder()
+            secondTabBuilder.setSolidColor(Color.parseColor(StringCipher.decryptSecret("")))
+            secondTabBuilder.setCornersRadius(0f,0f,0f,PxUtils.dip2px(24f).toFloat())
+            val imageViewDrawable3 = secondTabBuilder.build()
             binding.secondTab.setBackground(imageViewDrawable3)
             binding.firstTabText.setTextColor(Color.parseColor(StringCipher.decryptSecret("")))
             binding.secondTabText.setTextColor(Color.parseColor(StringCipher.decryptSecret("")))

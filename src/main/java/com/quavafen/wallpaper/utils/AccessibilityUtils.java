@@ -38,8 +38,8 @@ public final class AccessibilityUtils {
             if (settingValue != null) {
                 splitter.setString(settingValue);
                 while (splitter.hasNext()) {
-                    String accessibilityService1 = splitter.next();
-                    if (accessibilityService1.equalsIgnoreCase(service)) {
+                    String enabledService = splitter.next();
+                    if (enabledService.equalsIgnoreCase(service)) {
                         return true;
                     }
                 }

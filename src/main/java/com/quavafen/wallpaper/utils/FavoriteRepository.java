@@ -33,7 +33,7 @@ public class FavoriteRepository {
     }
 
     public void saveOrUpdateFavorite(WallPaperSourceBean.RecordsBean recordsBean,
-                                     boolean history, @NotNull FavoriteResultListener lalaResultListener) {
+                                     boolean history, @NotNull FavoriteResultListener resultListener) {
 
 
         if (recordsBean == null ||
@@ -44,18 +44,18 @@ public class FavoriteRepository {
         Db.Companion.sync(new Function1<AppDao, FavoriteInfo>() {
             @Override
             public FavoriteInfo invoke(AppDao appDao) {
-                FavoriteInfo favoriteInfo2Object = appDao.getFavoriteById(recordsBean.getId());
+                FavoriteInfo favoriteInfo = appDao.getFavoriteById(recordsBean.getId());
 
-                if (favoriteInfo2Object == null) {
-                    favoriteInfo2Object = JSON.parseObject(JSON.toJSONString(recordsBean), FavoriteInfo.class);
-                    appDao.insertFavorite(favoriteInfo2Object);
-                    lalaResultListener.onResult(true);
+                if (favoriteInfo == null) {
+                    favoriteInfo = JSON.parseObject(JSON.toJSONString(recordsBean), FavoriteInfo.class);
+                    appDao.insertFavorite(favoriteInfo);
+                    resultListener.onResult(true);
                 }else {
-                    appDao.updateFavorite(favoriteInfo2Object);
-                    lalaResultListener.onResult(false);
+                    appDao.updateFavorite(favoriteInfo);
+                    resultListener.onResult(false);
                 }
 
-                return favoriteInfo2Object;
+                return favoriteInfo;
             }
         });
     }

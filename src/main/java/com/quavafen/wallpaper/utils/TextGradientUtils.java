@@ -15,17 +15,17 @@ import androidx.annotation.ColorRes;
  *
  */
 public class TextGradientUtils {
-    public static void applyGradient(TextView textView, @ColorRes int startColor, @ColorRes int endColor) {
+    public static void applyGradient(TextView textView, @ColorRes int startColorRes, @ColorRes int endColorRes) {
         if (textView == null || textView.getContext() == null) {
             return;
         }
 
         Context context = textView.getContext();
-        int startColorRes = context.getResources().getColor(startColor);
-        int endColorRes = context.getResources().getColor(endColor);
+        int startColor = context.getResources().getColor(startColorRes);
+        int endColor = context.getResources().getColor(endColorRes);
 
         float textHeight = textView.getMeasuredHeight();
-        LinearGradient linearGradient = new LinearGradient(0, 0, 0, textHeight, startColorRes, endColorRes, Shader.TileMode.CLAMP);
+        LinearGradient linearGradient = new LinearGradient(0, 0, 0, textHeight, startColor, endColor, Shader.TileMode.CLAMP);
         TextPaint textPaint = textView.getPaint();
         textPaint.setShader(linearGradient);
         textView.invalidate();

@@ -48,25 +48,25 @@ public abstract class BaseNetwork implements RequestExecutor {
      * @return ResponseBean
      */
     protected <T> ParameterizedType createResponseType(IResponse<T> iResponse) {
-        ParameterizedType userBeanListType;
+        ParameterizedType responseType;
 
         if (iResponse.getClass().getGenericInterfaces().length > 0
                 && iResponse.getClass().getGenericInterfaces()[0] instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) iResponse.getClass().getGenericInterfaces()[0];
             Class<T> tClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
 
-            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{tClass});
+            responseType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{tClass});
         } else {
-            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{Object.class});
+            responseType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{Object.class});
         }
-        return userBeanListType;
+        return responseType;
     }
 
     /**
      * 创建一个ResponseBean<List<T>>
      */
     protected <T> ParameterizedType createListResponseType(IResponse<T> iResponse) {
-        ParameterizedType userBeanListType;
+        ParameterizedType responseType;
         if (iResponse.getClass().getGenericInterfaces().length > 0
                 && iResponse.getClass().getGenericInterfaces()[0] instanceof ParameterizedType) {
             List<GenericUtils.GenericNode> genericNodeList = new ArrayList<>();
@@ -79,11 +79,11 @@ public abstract class BaseNetwork implements RequestExecutor {
 
             Class<T> tClass = GenericUtils.getGenericClass(iResponse, 0, genericNodeList);
 
-            ParameterizedType resultBeanListType = new ParameterizedTypeImpl(List.class, new Class[]{tClass});
-            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{resultBeanListType});
+            ParameterizedType listType = new ParameterizedTypeImpl(List.class, new Class[]{tClass});
+            responseType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{listType});
         } else {
-            userBeanListType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{Object.class});
+            responseType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{Object.class});
         }
-        return userBeanListType;
+        return responseType;
     }
 }

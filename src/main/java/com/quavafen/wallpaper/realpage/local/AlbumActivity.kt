@@ -309,13 +309,13 @@ class AlbumActivity : AbstractActivity<ActivityAlbumBinding>() {
                 ivSelect.setOnClickListener {
                     val clicked = adapter.data[holder.adapterPosition]
 
-                    val oldSelectedBean = clicked.isSelected
+                    val wasSelected = clicked.isSelected
 
                     // only one item can be selected at a time
                     selectedBean?.let {
                         it.isSelected = false
                     }
-                    var newState = !oldSelectedBean
+                    var newState = !wasSelected
                     clicked.isSelected = newState
 
                     if (newState) {

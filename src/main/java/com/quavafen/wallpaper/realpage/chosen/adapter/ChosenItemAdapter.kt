@@ -98,8 +98,8 @@ class ChosenItemAdapter
 
     class LinearViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = LayoutChosenLinearHolderItemBinding.bind(itemView)
-        fun bind(bean: WallPaperSourceBean.RecordsBean?, b: Boolean) {
-            if (b) {
+        fun bind(bean: WallPaperSourceBean.RecordsBean?, isFooter: Boolean) {
+            if (isFooter) {
                 binding.layoutMore.visibility = View.VISIBLE
             } else {
                 binding.layoutMore.visibility = View.GONE
@@ -107,15 +107,15 @@ class ChosenItemAdapter
                 binding.ivVip.visibility =
                     if (bean?.isPayEnable != null && bean?.isPayEnable!!) View.VISIBLE else View.GONE
                 binding.tvTitle.text = bean?.title
-                var resuest =
+                var request =
                     Glide.with(itemView.context).load(bean?.sourceUrlSmall).centerCrop()
                         .placeholder(ImageLoadUtils.defaultImageRes())
                         .transition(DrawableTransitionOptions.withCrossFade())
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-                    resuest = resuest.override(DensityUtils.dp2px(164f), DensityUtils.dp2px(260f))
+                    request = request.override(DensityUtils.dp2px(164f), DensityUtils.dp2px(260f))
                         .skipMemoryCache(true)
                 }
-                resuest.into(binding.ivCover)
+                request.into(binding.ivCover)
             }
 
         }
