@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -25,7 +26,7 @@ class AiTabFragment : AbstractFragment<FragmentAiTabBinding>() {
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
     override fun initView() {
-        val mainSectionsPagerAdapter = MainSectionsPagerAdapter(childFragmentManager, 1)
+        val mainSectionsPagerAdapter = MainSectionsPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         mainSectionsPagerAdapter.setFragments(listOf(
             Img2ImgFragment(),
             Text2ImgFragment()

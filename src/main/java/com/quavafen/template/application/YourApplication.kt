@@ -65,7 +65,7 @@ class YourApplication : MultiDexApplication() {
 			} 
 		else {
 				// 非主进程使用独立的 WebView 数据目录
-				if (Build.VERSION.SDK_INT >= 28) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 					// From API 28 processes of one app may not share a WebView data directory, so
 					// each non-main process takes its own name as suffix.
 					WebView.setDataDirectorySuffix(processName)

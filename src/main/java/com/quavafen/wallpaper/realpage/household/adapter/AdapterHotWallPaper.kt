@@ -43,7 +43,7 @@ class AdapterHotWallPaper(val clickListener : (WallPaperSourceBean.RecordsBean) 
             .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
         // Below API 26 the size is replaced with a fixed 160x240 dp, so images never depend on a
         // measured size.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             // Below API 26 the thumbnail is requested at a fixed size
             thumbnailRequest = thumbnailRequest
                 .override(DensityUtils.dp2px(160f), DensityUtils.dp2px(240f))

@@ -24,13 +24,13 @@ import com.obraren.tool.base.ext.background
 class AdapterHousehold(
     val onItemClick: (info: SettingInfo) -> Unit,
     val onButtonClick: (info: SettingInfo, position: Int) -> Unit
-) : RecyclerView.Adapter<AdapterHousehold.viewHolde>() {
+) : RecyclerView.Adapter<AdapterHousehold.HouseholdViewHolder>() {
 
     private val mutableItems: ArrayList<SettingInfo> = ArrayList()
 
     val items: List<SettingInfo> get() = mutableItems
 
-    inner class viewHolde(itemView: View): RecyclerView.ViewHolder(itemView) {
+    inner class HouseholdViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         var numText = itemView.findViewById<TextView>(R.id.tv_num)
         var bottomButton = itemView.findViewById<TextView>(R.id.tv_bottom_btn)
         var deleteImage = itemView.findViewById<ImageView>(R.id.iv_del_img)
@@ -49,7 +49,7 @@ class AdapterHousehold(
                 DrawableTransitionOptions.withCrossFade()
             )
         // Below Android O a fixed-size image is requested
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             builder = builder.override(DensityUtils.dp2px(160f), DensityUtils.dp2px(240f)).skipMemoryCache(true)
         }
         builder.into(view.findViewById<ImageView>(R.id.iv_item_img))
@@ -59,7 +59,7 @@ class AdapterHousehold(
         return items.size
     }
 
-    override fun onBindViewHolder(holder: viewHolde, position: Int) {
+    override fun onBindViewHolder(holder: HouseholdViewHolder, position: Int) {
         val info = items[position]
         holder.numText.text = Html.fromHtml(
             StringCipher.decrypt("") + (position + 1) +
@@ -96,10 +96,10 @@ class AdapterHousehold(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): viewHolde {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HouseholdViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.adapter_household, parent, false)
-        return viewHolde(view)
+        return HouseholdViewHolder(view)
     }
 
     fun setItems(list: List<SettingInfo>) {

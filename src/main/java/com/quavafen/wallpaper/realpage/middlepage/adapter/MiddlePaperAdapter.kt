@@ -180,17 +180,17 @@ class MiddlePaperAdapter(
           TYPE_FEATURE_RECOMMEND
           && ChannelHelper.getChannel() == StringCipher.decryptSecret("CR/tBbfSRLAcbBROpw5n6L==")
       ) {
-        0
+        TYPE_EMPTY
       } else if (SkuGate.isSku110714EnabledOn64Bit()
           && items[position].viewType ==
           TYPE_FEATURE_RECOMMEND
       ) {
-        0
+        TYPE_EMPTY
       } else {
         items[position].viewType
       }
     } else {
-      0
+      TYPE_EMPTY
     }
   }
 
