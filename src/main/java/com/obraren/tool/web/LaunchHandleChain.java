@@ -26,7 +26,7 @@ public class LaunchHandleChain extends ProtocolLauncher {
             Iterator<BaseModuleProtocolHandle> iterator = serviceLoader.iterator();
             LaunchHandle lastLaunchHandle = null ;
             while (iterator.hasNext()) {
-                LaunchHandle launchHandle = (LaunchHandle) iterator.next();
+                LaunchHandle launchHandle = iterator.next();
 
                 StringCipher.decryptSecret("");
                 launchHandle.getClass().getSimpleName();

@@ -111,7 +111,7 @@ public class HandlerMediaPlayer extends WallpaperPlayer {
 
 	private Handler handler;
 
-	private static final String TAG = "ooO00oO";
+	private static final String TAG = "HandlerMediaPlayer";
 
 	private static final int MSG_PREPARE = 2;
 

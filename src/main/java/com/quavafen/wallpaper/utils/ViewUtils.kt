@@ -55,12 +55,10 @@ object ViewUtils {
     @Throws(Exception::class)
     fun <T : AndroidViewModel> getViewModel(fragment: Fragment, clazz: Class<T>): T {
         fragment.activity?.let {
-            val activityModel =
-                ViewModelProvider(
-                    fragment.viewModelStore,
-                    ViewModelProvider.AndroidViewModelFactory.getInstance(it.application)
-                ).get(clazz)
-            return activityModel
+            return ViewModelProvider(
+                fragment.viewModelStore,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(it.application)
+            ).get(clazz)
         }
         throw Exception(StringCipher.decryptSecret(""))
     }

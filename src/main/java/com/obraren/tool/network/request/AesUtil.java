@@ -28,8 +28,7 @@ public class AesUtil {
         byte[] dataByte = content.getBytes(charsetName);
         byte[] keyByte = secretKey.getBytes(StringCipher.decryptString(""));
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyByte, StringCipher.decryptString("")), new IvParameterSpec(ivParameter.getBytes(StringCipher.decryptString(""))));
-        byte[] doFinal = cipher.doFinal(dataByte);
-        return doFinal;
+        return cipher.doFinal(dataByte);
     }
 
 }

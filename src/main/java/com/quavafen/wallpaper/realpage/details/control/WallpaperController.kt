@@ -195,7 +195,7 @@ class WallpaperController(val activity: AppCompatActivity) : LifecycleObserver {
                 WallpaperInitializer.release()
                 AppToast.show(StringCipher.decryptSecret(""))
             }
-        }, false, WallpaperDownloader.MODE_SAVE.toInt())
+        }, false, WallpaperDownloader.MODE_SAVE)
     }
 
     /**
