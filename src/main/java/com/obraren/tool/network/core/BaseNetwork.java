@@ -42,6 +42,12 @@ public abstract class BaseNetwork implements RequestExecutor {
         return headers;
     }
 
+    /** The first generic interface of the handler's class, or null when it names none. */
+    protected static Type firstGenericInterface(IResponse<?> iResponse) {
+        Type[] generics = iResponse.getClass().getGenericInterfaces();
+        return generics.length > 0 ? generics[0] : null;
+    }
+
     /**
      * 创建一个默认的ResponseBean
      *
@@ -50,9 +56,9 @@ public abstract class BaseNetwork implements RequestExecutor {
     protected <T> ParameterizedType createResponseType(IResponse<T> iResponse) {
         ParameterizedType responseType;
 
-        if (iResponse.getClass().getGenericInterfaces().length > 0
-                && iResponse.getClass().getGenericInterfaces()[0] instanceof ParameterizedType) {
-            ParameterizedType parameterizedType = (ParameterizedType) iResponse.getClass().getGenericInterfaces()[0];
+        Type generic = firstGenericInterface(iResponse);
+        if (generic instanceof ParameterizedType) {
+            ParameterizedType parameterizedType = (ParameterizedType) generic;
             Class<T> tClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
 
             responseType = new ParameterizedTypeImpl(ResponseBean.class, new Type[]{tClass});
@@ -67,8 +73,7 @@ public abstract class BaseNetwork implements RequestExecutor {
      */
     protected <T> ParameterizedType createListResponseType(IResponse<T> iResponse) {
         ParameterizedType responseType;
-        if (iResponse.getClass().getGenericInterfaces().length > 0
-                && iResponse.getClass().getGenericInterfaces()[0] instanceof ParameterizedType) {
+        if (firstGenericInterface(iResponse) instanceof ParameterizedType) {
             List<GenericUtils.GenericNode> genericNodeList = new ArrayList<>();
 
             GenericUtils.GenericNode responseBeanNode = new GenericUtils.GenericNode(0, 0);

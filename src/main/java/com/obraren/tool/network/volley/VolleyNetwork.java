@@ -84,8 +84,7 @@ public class VolleyNetwork extends BaseNetwork {
     }
 
     private <T> Type responseType(IResponse<T> iResponse) {
-        Type[] generics = iResponse.getClass().getGenericInterfaces();
-        Type generic = generics.length > 0 ? generics[0] : null;
+        Type generic = firstGenericInterface(iResponse);
         if (generic instanceof ParameterizedType
                 && ((ParameterizedType) generic).getActualTypeArguments()[0] instanceof ParameterizedType) {
             return createListResponseType(iResponse);
