@@ -231,9 +231,7 @@ object LocalNotificationJudge {
             PushNotifier.show(Utils.getApp(), showBean)
         }
 
-        if (showBean != null) {
-            checkProtectTime(showBean, showPush) // check protect
-        }
+        checkProtectTime(showBean, showPush) // check protect
     }
 
 
