@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.quavafen.template.application.YourApplication
 import com.quavafen.template.module.main.MainActivity
 import com.quavafen.wallpaper.home.FakeHomeFragment
+import com.quavafen.wallpaper.home.FakeStaticFragment
 import com.quavafen.wallpaper.realpage.charge.ChargeReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -34,5 +35,17 @@ class AppStartTest {
         assertEquals(listOf("Home", "Static", "Chosen", "4D", "Local", "AI", "Mine"), titles)
         assertTrue(tabs.getChildAt(0).isSelected)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_content) is FakeHomeFragment)
+    }
+
+    @Test
+    fun staticTabKeepsItsOneFeedWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<LinearLayout>(R.id.main_tabs).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+
+        val static = controller.get().supportFragmentManager.findFragmentById(R.id.main_content) as FakeStaticFragment
+        assertEquals(1, static.childFragmentManager.fragments.size)
     }
 }

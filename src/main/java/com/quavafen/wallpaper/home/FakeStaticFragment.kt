@@ -29,9 +29,9 @@ class FakeStaticFragment : AbstractFragment<FragmentFakeStaticBinding>() {
         var fragment = frm.findFragmentByTag(StringCipher.decryptSecret(""))
         if (fragment == null) {
             fragment = HomeInnerFrg.create(2, 0)
+            frm.beginTransaction()
+                .add(com.beckonandroid.server.ctseligib.a.R.id.fl_content, fragment, StringCipher.decryptSecret("")).commitNowAllowingStateLoss()
         }
-        frm.beginTransaction()
-            .add(com.beckonandroid.server.ctseligib.a.R.id.fl_content, fragment, StringCipher.decryptSecret("")).commitNowAllowingStateLoss()
         bindListeners()
     }
 
