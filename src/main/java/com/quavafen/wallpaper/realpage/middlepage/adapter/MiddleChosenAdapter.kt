@@ -24,9 +24,7 @@ class MiddleChosenAdapter: RecyclerView.Adapter<MiddleChosenAdapter.ItemHolder>(
 
   fun setItems(items: ArrayList<HomePosterBean>) {
     this.items = items
-    // Only a change event is sent for the new count, so a list longer than before gets no insert
-    // notice for the extra rows.
-    notifyItemRangeChanged(0, this.items.size)
+    notifyDataSetChanged()
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {

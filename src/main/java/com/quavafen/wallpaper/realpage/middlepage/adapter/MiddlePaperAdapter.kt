@@ -201,6 +201,8 @@ class MiddlePaperAdapter(
       applyFullSpan(holder)
     } else if (holder is FeatureRecommendHolder110716) {
       applyFullSpan(holder)
+    } else if (holder is FeatureRecommendHolder110715) {
+      applyFullSpan(holder)
     } else if (holder is FeatureRecommendHolder110731) {
       applyFullSpan(holder)
     } else if (holder is ListItemHolder) {
@@ -260,7 +262,7 @@ class MiddlePaperAdapter(
   @Synchronized fun replaceItems(list: ArrayList<AdapterData<*>>) {
     // The caller's list is kept by reference, so later changes to it alter the adapter's data.
     items = list
-    notifyItemRangeChanged(0, list.size)
+    notifyDataSetChanged()
   }
 
   fun setItemWidth(width: Int) {

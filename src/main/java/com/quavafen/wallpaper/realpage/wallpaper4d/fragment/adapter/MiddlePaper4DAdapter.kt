@@ -119,9 +119,7 @@ class MiddlePaper4DAdapter(
     fun replaceItems(newItems: ArrayList<AdapterData<*>>) {
         pendingItems.clear()
         items = newItems
-        // Signals a change over the new size only; if the new list is shorter or longer than the
-        // old one, the count difference is not reported as removals or insertions.
-        notifyItemRangeChanged(0, newItems.size)
+        notifyDataSetChanged()
     }
 
     override fun onViewRecycled(holder: BasePaperHolder) {
