@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.xm.ark.adcore.ad.data.AdAutoStrategyConfig;
 import com.xm.ark.adcore.ad.listener.SimpleAdListener;
+import com.xm.ark.adcore.ad.loader.AutoPriorityStrategy;
+import com.xm.ark.adcore.ad.loader.StrategyParams;
 import com.xm.ark.adcore.ad.loader.cache.AdConfigCache;
 import com.xm.ark.base.common.ad.SceneAdRequest;
 
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import adnetwork.StandInAdNetwork;
 import server.BackendRule;
@@ -66,6 +70,44 @@ public class AdWorkerTest {
         // 400 fails (a blank ad unit), 300 loads: 200 and 100 are never asked for
         assertEquals(Arrays.asList("", "unit-auto-300"), load.requests());
         assertEquals("Ad unit-auto-300", load.shownAd());
+    }
+
+    @Test
+    public void aLoadRequestThatComesDuringAPassStartsAnotherPass() throws Exception {
+        CountDownLatch inFirstPass = new CountDownLatch(1);
+        CountDownLatch endFirstPass = new CountDownLatch(1);
+        AtomicInteger passes = new AtomicInteger();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StrategyParams params = new StrategyParams();
+        params.setContext(activity);
+        params.setAdWorker(new AdWorker(activity, new SceneAdRequest("two-sources"), new AdWorkerParams()));
+        AutoPriorityStrategy waterfall = new AutoPriorityStrategy(params, null) {
+            @Override
+            protected int[] computeLoadRange() {
+                return new int[]{0, 0};
+            }
+
+            @Override
+            protected void loadInRange(int min, int max) {
+                if (passes.incrementAndGet() == 1) {
+                    inFirstPass.countDown();
+                    try {
+                        endFirstPass.await();
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        };
+
+        waterfall.startLoad();
+        inFirstPass.await();
+        // a second request while the first pass runs, with the SDK's logging off
+        waterfall.startLoad();
+        endFirstPass.countDown();
+        BackendRule.await(() -> passes.get() == 2);
+
+        assertEquals(2, passes.get());
     }
 
     /** An auto strategy whose one table covers the platform for prices 0 to 1000. */

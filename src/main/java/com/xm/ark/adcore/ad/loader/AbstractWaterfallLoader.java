@@ -563,13 +563,15 @@ public abstract class AbstractWaterfallLoader extends BaseAdLoader {
                 String logInfo1 = logTag + logInfo;
             }
             ThreadUtils.runInGlobalWorkThread(() -> runLoad(positionId, ecpmIndex));
-        } else if (LogUtils.isLogEnable() && !TextUtils.isEmpty(positionId)) {
-            String nextEcpmInfo = ecpmIndex > 0 ? StringCipher.decryptSecret("") + ecpmIndex + StringCipher.decryptSecret(
-                "")
-                : StringCipher.decryptSecret("");
-            String logInfo = logTag + StringCipher.decryptSecret(
-                "") + positionId + StringCipher.decryptSecret(
-                "") + nextEcpmInfo;
+        } else {
+            if (LogUtils.isLogEnable() && !TextUtils.isEmpty(positionId)) {
+                String nextEcpmInfo = ecpmIndex > 0 ? StringCipher.decryptSecret("") + ecpmIndex + StringCipher.decryptSecret(
+                    "")
+                    : StringCipher.decryptSecret("");
+                String logInfo = logTag + StringCipher.decryptSecret(
+                    "") + positionId + StringCipher.decryptSecret(
+                    "") + nextEcpmInfo;
+            }
             restartRequested.set(true);
         }
         long declaredFieldsonResume = System.currentTimeMillis() - declaredClassesonCreation;
