@@ -373,7 +373,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Builder and message share the descriptor of the enclosing CSJS2SBiddingBean
                 // type.
-                Descriptors.Descriptor descriptor = CSJS2SBiddingBean.getOuterDescriptor();
+                Descriptors.Descriptor descriptor = CSJS2SBiddingBean.internal_static_Resp_descriptor;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277042L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -493,7 +493,7 @@ public final class CSJS2SBiddingBean {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = CSJS2SBiddingBean.getOuterDescriptor();
+                Descriptors.Descriptor descriptor = CSJS2SBiddingBean.internal_static_Resp_descriptor;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277042L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -129,7 +129,7 @@ public final class CSJS2SBiddingBean {
                 long startTime = System.currentTimeMillis();
                 // Binds the reflective accessors to Resp and Resp.Builder on first use; later
                 // calls return the same initialized table.
-                GeneratedMessageV3.FieldAccessorTable table = CSJS2SBiddingBean.getRespFieldAccessorTable()
+                GeneratedMessageV3.FieldAccessorTable table = CSJS2SBiddingBean.internal_static_Resp_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(Resp.class, Resp.Builder.class);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1693394277042L) {

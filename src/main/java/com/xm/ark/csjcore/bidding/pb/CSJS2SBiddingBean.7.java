@@ -64,7 +64,7 @@ public  final class CSJS2SBiddingBean {
       long es=System.currentTimeMillis();
       // ensureFieldAccessorsInitialized binds the reflective accessors to Req and its Builder
       // before the table is used.
-      FieldAccessorTable ret= CSJS2SBiddingBean.getReqFieldAccessorTable()
+      FieldAccessorTable ret= CSJS2SBiddingBean.internal_static_Req_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Req.class, Builder.class);
       long ee=System.currentTimeMillis();

@@ -252,7 +252,7 @@ public final class GlobalConfigBeanPb {
             long l = System.currentTimeMillis();
             // Lazily binds the reflection accessors to this class and its Builder; both class
             // arguments must stay in step with any renaming.
-            GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.getAdReqFreqConfigDtoFieldAccessorTable()
+            GeneratedMessageV3.FieldAccessorTable table = GlobalConfigBeanPb.internal_static_AdReqFreqConfigDto_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(AdReqFreqConfigDto.class, AdReqFreqConfigDto.Builder.class);
             long l2 = System.currentTimeMillis() - l;
             if (l2 <= 1693394274525L) return table;

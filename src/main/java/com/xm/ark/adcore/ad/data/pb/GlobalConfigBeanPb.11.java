@@ -450,7 +450,7 @@ public final class GlobalConfigBeanPb {
 
           public static final Descriptors.Descriptor getDescriptor() {
             long t = System.currentTimeMillis();
-            Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getAdReqFreqConfigDtoDescriptor();
+            Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_AdReqFreqConfigDto_descriptor;
             long t1 = System.currentTimeMillis() - t;
             if (t1 > 1693394274521L) {
                 System.out.println(t1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

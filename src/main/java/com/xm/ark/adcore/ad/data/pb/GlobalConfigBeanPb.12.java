@@ -785,7 +785,7 @@ public final class GlobalConfigBeanPb {
             @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.Message.Builder, com.google.protobuf.MessageOrBuilder
             public /* bridge */ /* synthetic */ Descriptors.Descriptor getDescriptorForType() {
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getAdReqFreqConfigDtoDescriptor();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_AdReqFreqConfigDto_descriptor;
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 long j = jCurrentTimeMillis2 - jCurrentTimeMillis;
                 if (j > 1693394274521L) {

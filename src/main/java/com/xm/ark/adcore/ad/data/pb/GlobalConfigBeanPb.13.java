@@ -230,7 +230,7 @@ public final class GlobalConfigBeanPb {
                 // Reflection-based accessors need the table bound to both the message class and
                 // the builder class, and ensureFieldAccessorsInitialized does that binding before
                 // the table is used.
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.getAdReqFreqConfigDtoFieldAccessorTable()
+                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.internal_static_AdReqFreqConfigDto_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 AdReqFreqConfigDto.class, AdReqFreqConfigDto.Builder.class);
                 long l = System.currentTimeMillis() - currentTimeMillis;

@@ -506,7 +506,7 @@ public final class GlobalConfigBeanPb {
              */
             public static final Descriptors.Descriptor getDescriptor() {
                 long st1 = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getPlatformLimitVODescriptor();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_PlatformLimitVO_descriptor;
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274538L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -543,7 +543,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 long st1 = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getPlatformLimitVODescriptor();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_PlatformLimitVO_descriptor;
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274538L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

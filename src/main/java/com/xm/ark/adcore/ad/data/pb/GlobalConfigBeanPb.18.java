@@ -410,7 +410,7 @@ public final class GlobalConfigBeanPb {
 
         public static final Descriptors.Descriptor getDescriptor() {
             long startTime = System.currentTimeMillis();
-            Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getImpressionLimitVODescriptor();
+            Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_ImpressionLimitVO_descriptor;
             long timeCost = System.currentTimeMillis() - startTime;
             if (timeCost > 1693394274536L) {
                 System.out.println(timeCost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -199,7 +199,7 @@ public final class GlobalConfigBeanPb {
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
       long requestStartTime = System.currentTimeMillis();
-      FieldAccessorTable table = GlobalConfigBeanPb.getImpressionLimitVOFieldAccessorTable()
+      FieldAccessorTable table = GlobalConfigBeanPb.internal_static_ImpressionLimitVO_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ImpressionLimitVO.class, ImpressionLimitVO.Builder.class);
       long requestEndTime = System.currentTimeMillis() - requestStartTime;
@@ -605,7 +605,7 @@ public final class GlobalConfigBeanPb {
       public static final Descriptors.Descriptor
           getDescriptor() {
         long requestStartTime = System.currentTimeMillis();
-        Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getImpressionLimitVODescriptor();
+        Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_ImpressionLimitVO_descriptor;
         long requestEndTime = System.currentTimeMillis() - requestStartTime;
         if (requestEndTime > 1693394274533L) {
             System.out.println(requestEndTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -64,7 +64,7 @@ public final class GlobalConfigBeanPb {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 long startTime = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getPositionAdTypeConfigDescriptor();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_PositionAdTypeConfig_descriptor;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1693394274546L) {
                     System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -423,7 +423,7 @@ public final class GlobalConfigBeanPb {
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
             long startTime = System.currentTimeMillis();
-            FieldAccessorTable table = GlobalConfigBeanPb.getPositionAdTypeConfigFieldAccessorTable()
+            FieldAccessorTable table = GlobalConfigBeanPb.internal_static_PositionAdTypeConfig_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PositionAdTypeConfig.class, Builder.class);
             long elapsed = System.currentTimeMillis() - startTime;

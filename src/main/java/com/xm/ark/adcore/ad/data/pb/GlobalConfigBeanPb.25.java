@@ -300,7 +300,7 @@ public final class GlobalConfigBeanPb {
         internalGetFieldAccessorTable() {
       long startTime = System.currentTimeMillis();
       // Accessors are bound lazily on the first call, and the same table is returned afterwards.
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable returnValue = GlobalConfigBeanPb.getWaterfallParallelAccessorTable()
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable returnValue = GlobalConfigBeanPb.internal_static_WaterfallParallel_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.xm.ark.adcore.ad.data.pb.GlobalConfigBeanPb.WaterfallParallel.class, com.xm.ark.adcore.ad.data.pb.GlobalConfigBeanPb.WaterfallParallel.Builder.class);
       long endTime = System.currentTimeMillis();
@@ -383,7 +383,7 @@ public final class GlobalConfigBeanPb {
       public static final com.google.protobuf.Descriptors.Descriptor
           getDescriptor() {
         long startTime = System.currentTimeMillis();
-        com.google.protobuf.Descriptors.Descriptor returnValue = GlobalConfigBeanPb.getWaterfallParallelDescriptor();
+        com.google.protobuf.Descriptors.Descriptor returnValue = GlobalConfigBeanPb.internal_static_WaterfallParallel_descriptor;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1693394274566L) {
           System.out.println((endTime - startTime) + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

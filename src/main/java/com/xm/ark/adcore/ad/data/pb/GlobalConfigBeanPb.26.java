@@ -79,7 +79,7 @@ public final class GlobalConfigBeanPb {
             protected FieldAccessorTable
             internalGetFieldAccessorTable() {
                 long currentTimeMillis = System.currentTimeMillis();
-                FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.getWaterfallParallelFieldAccessorTable()
+                FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.internal_static_WaterfallParallel_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 WaterfallParallel.class, Builder.class);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -140,7 +140,7 @@ public final class GlobalConfigBeanPb {
             public Descriptors.Descriptor
             getDescriptorForType() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getWaterfallParallelDescriptor();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_WaterfallParallel_descriptor;
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -38,7 +38,7 @@ public final class GlobalConfigBeanPb {
             long $start = System.currentTimeMillis();
       {
         // The descriptor comes from the outer class, so every Resp shares the one schema instance.
-        Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getRespDescriptor();
+        Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_Resp_descriptor;
                 long $time = System.currentTimeMillis() - $start;
                 // The comparison is in milliseconds of wall-clock time, which can jump if the
                 // system clock is changed during the call.

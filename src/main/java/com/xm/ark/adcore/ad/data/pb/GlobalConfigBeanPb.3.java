@@ -292,7 +292,7 @@ public final class GlobalConfigBeanPb {
       public Descriptors.Descriptor
           getDescriptorForType() {
         long time = System.currentTimeMillis();
-        Descriptors.Descriptor ret= GlobalConfigBeanPb.getPoolConfigDescriptor();
+        Descriptors.Descriptor ret= GlobalConfigBeanPb.internal_static_PoolConfig_descriptor;
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274542L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -446,7 +446,7 @@ public final class GlobalConfigBeanPb {
       protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         long time = System.currentTimeMillis();
-        GeneratedMessageV3.FieldAccessorTable ret= GlobalConfigBeanPb.getPoolConfigFieldAccessorTable()
+        GeneratedMessageV3.FieldAccessorTable ret= GlobalConfigBeanPb.internal_static_PoolConfig_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     PoolConfig.class, PoolConfig.Builder.class);
         long duration = System.currentTimeMillis() - time;

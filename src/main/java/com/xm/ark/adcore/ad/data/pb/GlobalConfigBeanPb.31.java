@@ -209,7 +209,7 @@ public final class GlobalConfigBeanPb {
             public Descriptors.Descriptor getDescriptorForType() {
                 long start = System.currentTimeMillis();
 
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getRespDescriptor();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_Resp_descriptor;
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1693394274554L){
                     System.out.println(cost+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

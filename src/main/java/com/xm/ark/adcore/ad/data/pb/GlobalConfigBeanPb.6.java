@@ -42,7 +42,7 @@ public final class GlobalConfigBeanPb {
                 // the real work, and prints a message only when the elapsed milliseconds exceed a
                 // very large fixed threshold. The returned value does not depend on that check.
                 long currentTimeMillis = System.currentTimeMillis();
-                Descriptors.Descriptor descriptorInternal = GlobalConfigBeanPb.getDescriptorInternal();
+                Descriptors.Descriptor descriptorInternal = GlobalConfigBeanPb.internal_static_HighPriceUnShowRecycleField_descriptor;
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 // The comparison only decides whether a line is printed. It never changes control
                 // flow or the value returned.
@@ -185,7 +185,7 @@ public final class GlobalConfigBeanPb {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The descriptor comes from the enclosing outer class, the same source used by the
                 // static getDescriptor.
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.getDescriptorInternal();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_HighPriceUnShowRecycleField_descriptor;
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274529L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -247,7 +247,7 @@ public final class GlobalConfigBeanPb {
                 // The accessor table is keyed on this message class and this builder class.
                 // Reflective get and set by descriptor rely on that pairing matching the two
                 // nested classes.
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.getFieldTableInternal().ensureFieldAccessorsInitialized(HighPriceUnShowRecycleField.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.internal_static_HighPriceUnShowRecycleField_fieldAccessorTable.ensureFieldAccessorsInitialized(HighPriceUnShowRecycleField.class, Builder.class);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274529L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
