@@ -511,16 +511,16 @@ public final class CSJS2SBiddingBean {
             }
             // List order matters here: the same URLs in a different order make the messages
             // unequal.
-            if (!getWinNoticeUrlProtocolList()
-                    .equals(other.getWinNoticeUrlProtocolList())) {
+            if (!getWinNoticeUrlList()
+                    .equals(other.getWinNoticeUrlList())) {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277044l){
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
                 } 
                 return false;
             }
-            if (!getLossNoticeUrlProtocolList()
-                    .equals(other.getLossNoticeUrlProtocolList())) {
+            if (!getLossNoticeUrlList()
+                    .equals(other.getLossNoticeUrlList())) {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277044l){
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -622,7 +622,7 @@ public final class CSJS2SBiddingBean {
                 // Each element adds one tag byte, which assumes the field number fits a
                 // single-byte tag. Example: three 10-byte URLs give 3 × (1 + 10) = 33 data bytes,
                 // plus 3 tag bytes, for 36.
-                size += 1 * getWinNoticeUrlProtocolList().size();
+                size += 1 * getWinNoticeUrlList().size();
             }
             {
                 int dataSize = 0;
@@ -632,7 +632,7 @@ public final class CSJS2SBiddingBean {
                 size += dataSize;
                 // Same per-element rule as the win URLs: a length-prefixed payload plus one tag
                 // byte per entry.
-                size += 1 * getLossNoticeUrlProtocolList().size();
+                size += 1 * getLossNoticeUrlList().size();
             }
             // Unknown fields count toward the size, so they are written back out on serialization.
             size += unknownFields.getSerializedSize();

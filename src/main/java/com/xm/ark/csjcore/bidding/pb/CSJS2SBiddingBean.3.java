@@ -226,7 +226,7 @@ public final class CSJS2SBiddingBean {
         internalGetFieldAccessorTable() {
             long timeMillis = System.currentTimeMillis();
             // The field accessor table is filled on first use. Later calls return the same table.
-            FieldAccessorTable table = CSJS2SBiddingBean.internal_static_com_xm_ark_adhub_bidding_Resp_fieldAccessorTable
+            FieldAccessorTable table = CSJS2SBiddingBean.internal_static_Resp_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Resp.class, Builder.class);
             long currentTimeMillis = System.currentTimeMillis() - timeMillis;

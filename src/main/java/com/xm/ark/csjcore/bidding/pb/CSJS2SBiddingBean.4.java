@@ -99,7 +99,7 @@ public final class CSJS2SBiddingBean {
             @Override
             public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = addRepeatedRespField(fieldDescriptor, object);
+                Builder builder = super.addRepeatedField(fieldDescriptor, object);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -169,7 +169,7 @@ public final class CSJS2SBiddingBean {
 
             public GeneratedMessageV3.Builder clearFieldAsGeneratedBuilder(Descriptors.FieldDescriptor fieldDescriptor) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = clearRespField(fieldDescriptor);
+                Builder builder = clearField(fieldDescriptor);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -247,7 +247,7 @@ public final class CSJS2SBiddingBean {
 
             public AbstractMessage.Builder cloneAsAbstractBuilder() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = cloneBuilder();
+                Builder builder = clone();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -505,7 +505,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The return value is discarded. Resp has no nested message fields whose builders
                 // would need creating here.
-                Resp.isAlwaysUseFieldBuilders();
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277042L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

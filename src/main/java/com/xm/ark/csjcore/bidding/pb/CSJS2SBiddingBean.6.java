@@ -106,13 +106,13 @@ public final class CSJS2SBiddingBean {
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_;
                 if ((from_bitField0_ & 1) != 0) {
-                    Resp.access$1702(result, statusCode_);
+                    result.statusCode_ = statusCode_;
                     to_bitField0_ = 1;
                 } else {
                     to_bitField0_ = 0;
                 }
                 if ((from_bitField0_ & 2) != 0) {
-                    Resp.access$1802(result, reason_);
+                    result.reason_ = reason_;
                     to_bitField0_ |= 2;
                 }
                 if ((from_bitField0_ & 4) != 0) {
@@ -120,9 +120,9 @@ public final class CSJS2SBiddingBean {
                 }
                 // desc_ is copied even when bit 4 is clear. An unset field then carries the
                 // builder's default "", and only the bit decides what hasDesc reports.
-                Resp.access$1902(result, desc_);
+                result.desc_ = desc_;
                 if ((from_bitField0_ & 8) != 0) {
-                    Resp.access$2002(result, price_);
+                    result.price_ = price_;
                     to_bitField0_ |= 8;
                 }
                 if ((from_bitField0_ & 0x10) != 0) {
@@ -130,7 +130,7 @@ public final class CSJS2SBiddingBean {
                 }
                 // adm_ follows the same rule as desc_: the value is always copied and presence
                 // comes only from bit 0x10.
-                Resp.access$2102(result, adm_);
+                result.adm_ = adm_;
                 // Bit 0x20 means the builder owns a mutable win list. It is frozen into an
                 // unmodifiable view and the bit is cleared before the message shares it. A later
                 // edit through this builder then has to copy the list first instead of changing
@@ -139,17 +139,17 @@ public final class CSJS2SBiddingBean {
                     winNoticeUrl_ = winNoticeUrl_.getUnmodifiableView();
                     this.bitField0_ &= ~0x20;
                 }
-                Resp.access$2202(result, winNoticeUrl_);
+                result.winNoticeUrl_ = winNoticeUrl_;
                 // The loss list gets the same freeze-and-release step as the win list, using bit
                 // 0x40.
                 if ((this.bitField0_ & 0x40) != 0) {
                     lossNoticeUrl_ = lossNoticeUrl_.getUnmodifiableView();
                     this.bitField0_ &= ~0x40;
                 }
-                Resp.access$2302(result, lossNoticeUrl_);
+                result.lossNoticeUrl_ = lossNoticeUrl_;
                 // The list bits 0x20 and 0x40 never reach the message. Only the five scalar and
                 // string presence bits are stored there.
-                Resp.access$2402(result, to_bitField0_);
+                result.bitField0_ = to_bitField0_;
                 onBuilt();
                 // Prints the elapsed time once it passes the threshold
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -163,7 +163,7 @@ public final class CSJS2SBiddingBean {
 
             public Resp.Builder clearField_3(Descriptors.FieldDescriptor field) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Resp.Builder builder = (Resp.Builder) super.clearField_2(field);
+                Resp.Builder builder = (Resp.Builder) super.clearField(field);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -212,7 +212,7 @@ public final class CSJS2SBiddingBean {
 
             public Resp.Builder setField_3(Descriptors.FieldDescriptor field, Object value) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Resp.Builder builder = (Resp.Builder) super.setField_2(field, value);
+                Resp.Builder builder = (Resp.Builder) super.setField(field, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -232,7 +232,7 @@ public final class CSJS2SBiddingBean {
 
             public final Resp.Builder setUnknownFields_3(UnknownFieldSet unknownFields) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Resp.Builder builder = (Resp.Builder) super.setUnknownFields_2(unknownFields);
+                Resp.Builder builder = (Resp.Builder) super.setUnknownFields(unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -275,7 +275,7 @@ public final class CSJS2SBiddingBean {
 
             public final Resp.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Resp.Builder builder = (Resp.Builder) super.mergeUnknownFields_2(unknownFields);
+                Resp.Builder builder = (Resp.Builder) super.mergeUnknownFields(unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -285,7 +285,7 @@ public final class CSJS2SBiddingBean {
 
             public Resp.Builder clear_3() {
                 long currentTimeMillis = System.currentTimeMillis();
-                super.clear_2();
+                super.clear();
                 // Each field goes back to its default and its presence bit is cleared. After this,
                 // has-methods report false and both lists are again the shared empty instance.
                 statusCode_ = 0L;
@@ -327,7 +327,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The superclass clone makes the copy. The cast holds because this builder's
                 // runtime type is Resp.Builder.
-                Resp.Builder builder = (Resp.Builder) super.clone_3();
+                Resp.Builder builder = (Resp.Builder) super.clone();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -349,7 +349,7 @@ public final class CSJS2SBiddingBean {
                     }
                     return builder;
                 }
-                super.mergeFrom_2(other);
+                super.mergeFrom(other);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -389,7 +389,7 @@ public final class CSJS2SBiddingBean {
                     // The raw stored object is taken as is, either a String or a ByteString, with
                     // no conversion. The bit is set by hand because no setter is called.
                     bitField0_ |= 0x4;
-                    desc_ = Resp.access$1900(other);
+                    desc_ = other.desc_;
                     onChanged();
                 }
                 if (other.hasPrice()) {
@@ -397,37 +397,37 @@ public final class CSJS2SBiddingBean {
                 }
                 if (other.hasAdm()) {
                     bitField0_ |= 0x10;
-                    adm_ = Resp.access$2100(other);
+                    adm_ = other.adm_;
                     onChanged();
                 }
                 // When this builder's list is empty, it adopts the other message's list without
                 // copying and clears bit 0x20. The shared list is treated as read-only until
                 // ensureWinNoticeUrlIsMutable copies it. A non-empty list gets the other's entries
                 // appended, so duplicates are kept.
-                if (!Resp.access$2200(other).isEmpty()) {
+                if (!other.winNoticeUrl_.isEmpty()) {
                     if (winNoticeUrl_.isEmpty()) {
-                        winNoticeUrl_ = Resp.access$2200(other);
+                        winNoticeUrl_ = other.winNoticeUrl_;
                         bitField0_ = (bitField0_ & ~0x20);
                     } else {
                         ensureWinNoticeUrlIsMutable();
-                        winNoticeUrl_.addAll(Resp.access$2200(other));
+                        winNoticeUrl_.addAll(other.winNoticeUrl_);
                     }
                     onChanged();
                 }
                 // Merges the loss list with the same adopt-or-append rule, using bit 0x40.
-                if (!Resp.access$2300(other).isEmpty()) {
+                if (!other.lossNoticeUrl_.isEmpty()) {
                     if (lossNoticeUrl_.isEmpty()) {
-                        lossNoticeUrl_ = Resp.access$2300(other);
+                        lossNoticeUrl_ = other.lossNoticeUrl_;
                         bitField0_ = (bitField0_ & ~0x40);
                     } else {
                         ensureLossNoticeUrlIsMutable();
-                        lossNoticeUrl_.addAll(Resp.access$2300(other));
+                        lossNoticeUrl_.addAll(other.lossNoticeUrl_);
                     }
                     onChanged();
                 }
                 // Unknown fields from the other message are merged in last, after all known
                 // fields.
-                mergeUnknownFields_3(Resp.access$2500(other));
+                mergeUnknownFields_3(other.unknownFields);
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
@@ -676,7 +676,7 @@ public final class CSJS2SBiddingBean {
          */
         public static final Descriptors.Descriptor getDescriptor() {
             long currentTimeMillis = System.currentTimeMillis();
-            Descriptors.Descriptor descriptor = CSJS2SBiddingBean.access$000();
+            Descriptors.Descriptor descriptor = CSJS2SBiddingBean.internal_static_Req_descriptor;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1693394277041L) {
                 System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

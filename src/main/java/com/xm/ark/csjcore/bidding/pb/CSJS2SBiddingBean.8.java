@@ -271,7 +271,7 @@ public final class CSJS2SBiddingBean {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 long st = System.currentTimeMillis();
-                Descriptors.Descriptor ret = CSJS2SBiddingBean.access$000();
+                Descriptors.Descriptor ret = CSJS2SBiddingBean.internal_static_Req_descriptor;
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -283,7 +283,7 @@ public final class CSJS2SBiddingBean {
             protected FieldAccessorTable
             internalGetFieldAccessorTable() {
                 long st = System.currentTimeMillis();
-                FieldAccessorTable ret = CSJS2SBiddingBean.access$100()
+                FieldAccessorTable ret = CSJS2SBiddingBean.internal_static_Req_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 Req.class, Builder.class);
                 long ft = System.currentTimeMillis() - st;
@@ -317,7 +317,7 @@ public final class CSJS2SBiddingBean {
             public Descriptors.Descriptor
             getDescriptorForType() {
                 long st = System.currentTimeMillis();
-                Descriptors.Descriptor ret = CSJS2SBiddingBean.access$000();
+                Descriptors.Descriptor ret = CSJS2SBiddingBean.internal_static_Req_descriptor;
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -360,7 +360,7 @@ public final class CSJS2SBiddingBean {
 
             public AbstractMessage.Builder clone_2() {
                 long st = System.currentTimeMillis();
-                Builder ret = clone_4();
+                Builder ret = clone();
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -371,7 +371,7 @@ public final class CSJS2SBiddingBean {
             public GeneratedMessageV3.Builder clearField_2(
                     Descriptors.FieldDescriptor field) {
                 long st = System.currentTimeMillis();
-                Builder ret = clearField_3(field);
+                Builder ret = clearField(field);
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -384,7 +384,7 @@ public final class CSJS2SBiddingBean {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 long st = System.currentTimeMillis();
-                Builder ret = addRepeatedField_2(field, value);
+                Builder ret = super.addRepeatedField(field, value);
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -418,7 +418,7 @@ public final class CSJS2SBiddingBean {
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 long st = System.currentTimeMillis();
-                Builder ret = mergeFrom_6(input, extensionRegistry);
+                Builder ret = mergeFrom(input, extensionRegistry);
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -429,7 +429,7 @@ public final class CSJS2SBiddingBean {
             @Override
             public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 long st = System.currentTimeMillis();
-                Builder ret = mergeUnknownFields_3(unknownFields);
+                Builder ret = super.mergeUnknownFields(unknownFields);
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

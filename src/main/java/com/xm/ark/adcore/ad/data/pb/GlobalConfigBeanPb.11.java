@@ -491,7 +491,7 @@ public final class GlobalConfigBeanPb {
            */
           private void maybeForceBuilderInitialization() {
             long t = System.currentTimeMillis();
-            if (AdReqFreqConfigDto.alwaysUseFieldBuilders()) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
               getHighPriceUnShowRecycleFieldsFieldBuilder();
             }
             long t1 = System.currentTimeMillis() - t;

@@ -190,7 +190,7 @@ public final class GlobalConfigBeanPb {
       @java.lang.Override
       public GeneratedMessageV3.Builder clear_2() {
         long startTime = System.currentTimeMillis();
-        Builder builder = clear_3();
+        Builder builder = clear();
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274523L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -277,7 +277,7 @@ public final class GlobalConfigBeanPb {
       @java.lang.Override
       public AbstractMessage.Builder mergeFrom_2(com.google.protobuf.Message other) {
         long startTime = System.currentTimeMillis();
-        Builder builder = mergeFrom_5(other);
+        Builder builder = mergeFrom(other);
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274523L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -289,7 +289,7 @@ public final class GlobalConfigBeanPb {
       public GeneratedMessageV3.Builder mergeUnknownFields_2(
           final com.google.protobuf.UnknownFieldSet otherUnknownFields) {
         long startTime = System.currentTimeMillis();
-        Builder builder = mergeUnknownFields_3(otherUnknownFields);
+        Builder builder = mergeUnknownFields(otherUnknownFields);
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274523L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -501,7 +501,7 @@ public final class GlobalConfigBeanPb {
       public Builder clearField_3(
           com.google.protobuf.Descriptors.FieldDescriptor field) {
         long startTime = System.currentTimeMillis();
-        Builder builder = (Builder) super.clearField_2(field);
+        Builder builder = (Builder) super.clearField(field);
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274521L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -512,7 +512,7 @@ public final class GlobalConfigBeanPb {
       @java.lang.Override
       public GeneratedMessageV3.Builder clone_3() {
         long startTime = System.currentTimeMillis();
-        Builder builder = clone_4();
+        Builder builder = clone();
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274523L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -543,7 +543,7 @@ public final class GlobalConfigBeanPb {
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         long startTime = System.currentTimeMillis();
-        Builder builder = mergeFrom_6(input, extensionRegistry);
+        Builder builder = mergeFrom(input, extensionRegistry);
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274523L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -554,7 +554,7 @@ public final class GlobalConfigBeanPb {
       public Builder setField_3(
           com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
         long startTime = System.currentTimeMillis();
-        Builder builder = (Builder) super.setField_2(field, value);
+        Builder builder = (Builder) super.setField(field, value);
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274521L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -577,7 +577,7 @@ public final class GlobalConfigBeanPb {
       public final Builder setUnknownFields_3(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
         long startTime = System.currentTimeMillis();
-        Builder builder = (Builder) super.setUnknownFields_2(unknownFields);
+        Builder builder = (Builder) super.setUnknownFields(unknownFields);
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274523L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));

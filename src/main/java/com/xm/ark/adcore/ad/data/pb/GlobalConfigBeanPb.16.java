@@ -515,11 +515,11 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * This calls shouldForceFieldBuilders, and the result is discarded.
+             * This reads alwaysUseFieldBuilders, and the value is not used.
              */
             private void maybeForceBuilderInitialization() {
                 long st1 = System.currentTimeMillis();
-                PlatformLimitVO.shouldForceFieldBuilders();
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274538L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -610,7 +610,7 @@ public final class GlobalConfigBeanPb {
             public GeneratedMessageV3.Builder clearField(
                     Descriptors.FieldDescriptor field) {
                 long st1 = System.currentTimeMillis();
-                PlatformLimitVO.Builder builder = clearFieldTyped(field);
+                PlatformLimitVO.Builder builder = super.clearField(field);
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274539L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -623,7 +623,7 @@ public final class GlobalConfigBeanPb {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 long st1 = System.currentTimeMillis();
-                PlatformLimitVO.Builder builder = addRepeatedFieldTyped(field, value);
+                PlatformLimitVO.Builder builder = super.addRepeatedField(field, value);
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274539L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

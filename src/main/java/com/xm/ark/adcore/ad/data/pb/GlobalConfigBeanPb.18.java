@@ -153,7 +153,7 @@ public final class GlobalConfigBeanPb {
                     bitField0_ |= 0x00000001;
                     // Copies the raw String or ByteString without decoding, so the lazy conversion
                     // state carries over to this builder.
-                    limitedPlatform_ = PlatformLimitVO.getLimitedPlatformField(other);
+                    limitedPlatform_ = other.limitedPlatform_;
                     onChanged();
                 }
                 if (other.hasLimitedTime()) {
@@ -164,7 +164,7 @@ public final class GlobalConfigBeanPb {
                 }
                 // Unknown fields are merged after the known ones, so data from newer schema
                 // versions survives a round trip.
-                this.mergeUnknownFields(PlatformLimitVO.getUnknownFieldsOf(other));
+                this.mergeUnknownFields(other.unknownFields);
                 onChanged();
 
                 long timeCost = System.currentTimeMillis() - startTime;

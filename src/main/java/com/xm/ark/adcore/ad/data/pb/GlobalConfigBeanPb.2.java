@@ -247,7 +247,7 @@ public final class GlobalConfigBeanPb {
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
             long beginTime = System.currentTimeMillis();
-            FieldAccessorTable table = GlobalConfigBeanPb.internalGetPoolConfigFieldAccessorTable()
+            FieldAccessorTable table = GlobalConfigBeanPb.internal_static_PoolConfig_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PoolConfig.class, Builder.class);
             long useTime = System.currentTimeMillis() - beginTime;
@@ -767,7 +767,7 @@ public final class GlobalConfigBeanPb {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 long beginTime = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internalGetPoolConfigDescriptor();
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_PoolConfig_descriptor;
                 long useTime = System.currentTimeMillis() - beginTime;
                 if (useTime > 1693394274542L ){
                     System.out.println(useTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -777,7 +777,7 @@ public final class GlobalConfigBeanPb {
 
             private void maybeForceBuilderInitialization() {
                 long beginTime = System.currentTimeMillis();
-                PoolConfig.isAlwaysUseFieldBuilders();
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
                 long useTime = System.currentTimeMillis() - beginTime;
                 if (useTime > 1693394274542L ){
                     System.out.println(useTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -74,7 +74,7 @@ public final class GlobalConfigBeanPb {
 
             private void maybeForceBuilderInitialization() {
                 long startTime = System.currentTimeMillis();
-                PositionAdTypeConfig.isAlwaysUseFieldBuilders();
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1693394274546L) {
                     System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -84,7 +84,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
                 long startTime = System.currentTimeMillis();
-                Builder builder = addRepeatedConfigField(descriptor, value);
+                Builder builder = super.addRepeatedField(descriptor, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1693394274547L) {
                     System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -159,7 +159,7 @@ public final class GlobalConfigBeanPb {
 
             public GeneratedMessageV3.Builder clearGeneratedField(Descriptors.FieldDescriptor descriptor) {
                 long startTime = System.currentTimeMillis();
-                Builder builder = clearConfigField(descriptor);
+                Builder builder = clearField(descriptor);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1693394274547L) {
                     System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -182,7 +182,7 @@ public final class GlobalConfigBeanPb {
 
             public AbstractMessage.Builder cloneAbstractBuilder() {
                 long startTime = System.currentTimeMillis();
-                Builder builder = cloneConfigBuilder();
+                Builder builder = clone();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1693394274547L) {
                     System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -426,7 +426,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
                 long start = System.currentTimeMillis();
-                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.positionAdTypeConfigDescriptor;
+                Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_PositionAdTypeConfig_descriptor;
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274546L) {
@@ -442,7 +442,7 @@ public final class GlobalConfigBeanPb {
                 // The accessor table is prepared on first use, with both the message and builder
                 // classes, before reflection calls such as setField or clearField can find the
                 // fields.
-                FieldAccessorTable table = GlobalConfigBeanPb.positionAdTypeConfigFieldAccessorTable
+                FieldAccessorTable table = GlobalConfigBeanPb.internal_static_PositionAdTypeConfig_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 PositionAdTypeConfig.class, Builder.class);
                 long end = System.currentTimeMillis();
@@ -474,7 +474,7 @@ public final class GlobalConfigBeanPb {
                 long start = System.currentTimeMillis();
                 // All stream-merge entry points go to mergeFrom_6, so parsing behaves the same
                 // whichever overload a caller uses.
-                Builder builder = mergeFrom_6(input, extensionRegistry);
+                Builder builder = mergeFrom(input, extensionRegistry);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -486,9 +486,9 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 long start = System.currentTimeMillis();
-                // Both unknown-field merge overloads go to mergeUnknownFields_3, so they handle
+                // Both unknown-field merge overloads go to the base class mergeUnknownFields, so they handle
                 // data in the same way.
-                Builder builder = mergeUnknownFields_3(unknownFields);
+                Builder builder = super.mergeUnknownFields(unknownFields);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -563,7 +563,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder clear_2() {
                 long start = System.currentTimeMillis();
-                Builder builder = clear_3();
+                Builder builder = clear();
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -599,7 +599,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder mergeFrom_2(Message other) {
                 long start = System.currentTimeMillis();
-                Builder builder = mergeFrom_5(other);
+                Builder builder = mergeFrom(other);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -611,7 +611,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
                 long start = System.currentTimeMillis();
-                Builder builder = mergeUnknownFields_3(unknownFields);
+                Builder builder = mergeUnknownFields(unknownFields);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -649,7 +649,7 @@ public final class GlobalConfigBeanPb {
                 long start = System.currentTimeMillis();
                 // The cast to Builder holds because the superclass returns this same builder; the
                 // typed return lets calls be chained.
-                Builder builder = (Builder) super.clearField_2(field);
+                Builder builder = (Builder) super.clearField(field);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -700,7 +700,7 @@ public final class GlobalConfigBeanPb {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 long start = System.currentTimeMillis();
-                Builder builder = (Builder) super.setField_2(field, value);
+                Builder builder = (Builder) super.setField(field, value);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -712,7 +712,7 @@ public final class GlobalConfigBeanPb {
             public final Builder setUnknownFields_3(
                     final UnknownFieldSet unknownFields) {
                 long start = System.currentTimeMillis();
-                Builder builder = (Builder) super.setUnknownFields_2(unknownFields);
+                Builder builder = (Builder) super.setUnknownFields(unknownFields);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -789,7 +789,7 @@ public final class GlobalConfigBeanPb {
             public GeneratedMessageV3.Builder clone_3() {
                 long start = System.currentTimeMillis();
                 // clone and clone_3 both go to clone_4, so every copy is made the same way.
-                Builder builder = clone_4();
+                Builder builder = clone();
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -827,7 +827,7 @@ public final class GlobalConfigBeanPb {
             public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream input,
                     ExtensionRegistryLite extensionRegistry) throws IOException {
                 long start = System.currentTimeMillis();
-                Builder builder = mergeFrom_6(input, extensionRegistry);
+                Builder builder = mergeFrom(input, extensionRegistry);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {

@@ -290,7 +290,7 @@ public final class GlobalConfigBeanPb {
     public static com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
       long currentTimeMillis = System.currentTimeMillis();
-      com.google.protobuf.Descriptors.Descriptor descriptor = GlobalConfigBeanPb.waterfallParallelDescriptor;
+      com.google.protobuf.Descriptors.Descriptor descriptor = GlobalConfigBeanPb.internal_static_WaterfallParallel_descriptor;
       long lastTimeMillis = System.currentTimeMillis() - currentTimeMillis;
       if (lastTimeMillis > 1693394274567L) {
         System.out.println(lastTimeMillis + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -301,7 +301,7 @@ public final class GlobalConfigBeanPb {
     public static Builder newBuilder() {
       long currentTimeMillis = System.currentTimeMillis();
       // The builder starts from the default instance, so every field is unset.
-      Builder builder = DEFAULT_INSTANCE.toTypedBuilder();
+      Builder builder = DEFAULT_INSTANCE.toBuilder();
       long lastTimeMillis = System.currentTimeMillis() - currentTimeMillis;
       if (lastTimeMillis > 1693394274568L) {
         System.out.println(lastTimeMillis + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -100,7 +100,7 @@ public final class GlobalConfigBeanPb {
 
             private void maybeForceBuilderInitialization() {
                 long currentTimeMillis = System.currentTimeMillis();
-                WaterfallParallel.shouldForceBuilderInitialization();
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
                 // Reports the call when it took longer than the threshold
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
@@ -128,7 +128,7 @@ public final class GlobalConfigBeanPb {
              */
             public GeneratedMessageV3.Builder clearAsGenerated() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = clearAllFields();
+                Builder builder = clear();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -175,7 +175,7 @@ public final class GlobalConfigBeanPb {
 
             public MessageLite buildAsLite() {
                 long currentTimeMillis = System.currentTimeMillis();
-                WaterfallParallel parallel = buildWaterfallParallel();
+                WaterfallParallel parallel = build();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -200,7 +200,7 @@ public final class GlobalConfigBeanPb {
 
             public MessageLite buildPartialAsLite() {
                 long currentTimeMillis = System.currentTimeMillis();
-                WaterfallParallel parallel = buildPartialWaterfallParallel();
+                WaterfallParallel parallel = buildPartial();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -274,7 +274,7 @@ public final class GlobalConfigBeanPb {
             public GeneratedMessageV3.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = clearOneofValue(oneof);
+                Builder builder = super.clearOneof(oneof);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

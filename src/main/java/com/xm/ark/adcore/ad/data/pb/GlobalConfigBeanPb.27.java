@@ -102,7 +102,7 @@ public  final class GlobalConfigBeanPb {
 
             public Builder copyBuilder() {
                 long time = System.currentTimeMillis();
-                Builder f = (Builder)super.clone_3();
+                Builder f = (Builder)super.clone();
                 long time2 = System.currentTimeMillis() - time;
                 if (time2 > 1693394274566L) {  System.out.println( time2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));}
                 return f;
@@ -113,7 +113,7 @@ public  final class GlobalConfigBeanPb {
              */
             public Builder clearAll() {
                 long time = System.currentTimeMillis();
-                super.clear_2();
+                super.clear();
                 csjParallelNum_ = 0;
                 // The presence bit must be cleared along with the value; otherwise the field would
                 // still be serialized and reported as set.
@@ -135,7 +135,7 @@ public  final class GlobalConfigBeanPb {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 long time = System.currentTimeMillis();
-                Builder f = (Builder)super.setField_2(field, value);
+                Builder f = (Builder)super.setField(field, value);
                 long time2 = System.currentTimeMillis() - time;
                 if (time2 > 1693394274566L) {  System.out.println( time2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));}
                 return f;
@@ -153,7 +153,7 @@ public  final class GlobalConfigBeanPb {
                     if (time2 > 1693394274566L) {System.out.println( time2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));}
                     return b;
                 } else {
-                    super.mergeFrom_2(other);
+                    super.mergeFrom(other);
                     long time2 = System.currentTimeMillis() - time;
                     if (time2 > 1693394274566L) { System.out.println( time2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));}
                     return this;
@@ -189,7 +189,7 @@ public  final class GlobalConfigBeanPb {
                 }
                 // Unknown fields from the source are kept, so data from a newer schema survives a
                 // merge.
-                this.mergeUnknownFieldSet(WaterfallParallel.readUnknownFields(other));
+                this.mergeUnknownFieldSet(other.unknownFields);
                 // This tells any parent builder that this nested builder changed, so the parent
                 // rebuilds it.
                 onChanged();
@@ -252,7 +252,7 @@ public  final class GlobalConfigBeanPb {
             public final Builder mergeUnknownFieldSet(
                     final UnknownFieldSet unknownFields) {
                 long time = System.currentTimeMillis();
-                Builder f = (Builder)super.mergeUnknownFields_2(unknownFields);
+                Builder f = (Builder)super.mergeUnknownFields(unknownFields);
                 long time2 = System.currentTimeMillis() - time;
                 if (time2 > 1693394274566L) {  System.out.println( time2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));}
                 return f;
@@ -274,7 +274,7 @@ public  final class GlobalConfigBeanPb {
             public Builder clearFieldValue(
                     Descriptors.FieldDescriptor field) {
                 long time = System.currentTimeMillis();
-                Builder f = (Builder)super.clearField_2(field);
+                Builder f = (Builder)super.clearField(field);
                 long time2 = System.currentTimeMillis() - time;
                 if (time2 > 1693394274566L) {  System.out.println( time2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));}
                 return f;
@@ -315,7 +315,7 @@ public  final class GlobalConfigBeanPb {
             public final Builder replaceUnknownFields(
                     final UnknownFieldSet unknownFields) {
                 long time = System.currentTimeMillis();
-                Builder f = (Builder)super.setUnknownFields_2(unknownFields);
+                Builder f = (Builder)super.setUnknownFields(unknownFields);
                 long time2 = System.currentTimeMillis() - time;
                 if (time2 > 1693394274566L) {  System.out.println( time2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));}
                 return f;
@@ -375,27 +375,27 @@ public  final class GlobalConfigBeanPb {
                 // only the five known bits can ever be set.
                 int to_bitField0_ = 0;
                 if (((from_bitField0_ & 0x00000001) != 0)) {
-                    WaterfallParallel.assignCsjParallelNum(result, csjParallelNum_);
+                    result.csjParallelNum_ = csjParallelNum_;
                     to_bitField0_ |= 0x00000001;
                 }
                 if (((from_bitField0_ & 0x00000002) != 0)) {
-                    WaterfallParallel.assignGdtParallelNum(result, gdtParallelNum_);
+                    result.gdtParallelNum_ = gdtParallelNum_;
                     to_bitField0_ |= 0x00000002;
                 }
                 if (((from_bitField0_ & 0x00000004) != 0)) {
-                    WaterfallParallel.assignKsParallelNum(result, ksParallelNum_);
+                    result.ksParallelNum_ = ksParallelNum_;
                     to_bitField0_ |= 0x00000004;
                 }
                 if (((from_bitField0_ & 0x00000008) != 0)) {
-                    WaterfallParallel.assignBaiduParallelNum(result, baiduParallelNum_);
+                    result.baiduParallelNum_ = baiduParallelNum_;
                     to_bitField0_ |= 0x00000008;
                 }
                 if (((from_bitField0_ & 0x00000010) != 0)) {
-                    WaterfallParallel.assignElsePlatformParallelNum(result, elsePlatformParallelNum_);
+                    result.elsePlatformParallelNum_ = elsePlatformParallelNum_;
                     to_bitField0_ |= 0x00000010;
                 }
                 // Presence is assigned last, after every value it flags has been written.
-                WaterfallParallel.assignBitField(result, to_bitField0_);
+                result.bitField0_ = to_bitField0_;
                 // This marks the builder as built, so later edits are reported to any parent
                 // through onChanged.
                 onBuilt();

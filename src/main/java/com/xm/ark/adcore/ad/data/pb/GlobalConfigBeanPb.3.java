@@ -147,7 +147,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= addRepeatedField_2(field, value);
+        PoolConfig.Builder ret= super.addRepeatedField(field, value);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -215,7 +215,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder clearField_2(Descriptors.FieldDescriptor field) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= clearField_3(field);
+        PoolConfig.Builder ret= clearField(field);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -258,7 +258,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public AbstractMessage.Builder clone_2() {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= clone_4();
+        PoolConfig.Builder ret= clone();
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -476,7 +476,7 @@ public final class GlobalConfigBeanPb {
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= mergeFrom_6(input, extensionRegistry);
+        PoolConfig.Builder ret= mergeFrom(input, extensionRegistry);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -487,7 +487,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= mergeUnknownFields_3(unknownFields);
+        PoolConfig.Builder ret= super.mergeUnknownFields(unknownFields);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -514,7 +514,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder setField_2(Descriptors.FieldDescriptor field, Object value) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= setField_3(field, value);
+        PoolConfig.Builder ret= setField(field, value);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -596,7 +596,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= setRepeatedField_2(field, index, value);
+        PoolConfig.Builder ret= super.setRepeatedField(field, index, value);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -607,7 +607,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= setUnknownFields_3(unknownFields);
+        PoolConfig.Builder ret= setUnknownFields(unknownFields);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -618,7 +618,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public MessageLite build_2() {
         long time = System.currentTimeMillis();
-        PoolConfig result = build_3();
+        PoolConfig result = build();
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -629,7 +629,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public MessageLite buildPartial_2() {
         long time = System.currentTimeMillis();
-        PoolConfig result = buildPartial_3();
+        PoolConfig result = buildPartial();
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -640,7 +640,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder clear_2() {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= clear_3();
+        PoolConfig.Builder ret= clear();
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -651,7 +651,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public Message.Builder clearField(Descriptors.FieldDescriptor field) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= clearField_3(field);
+        PoolConfig.Builder ret= super.clearField(field);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -662,7 +662,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= clearOneof_2(oneof);
+        PoolConfig.Builder ret= super.clearOneof(oneof);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -691,7 +691,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public AbstractMessage.Builder mergeFrom_2(Message other) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= mergeFrom_5(other);
+        PoolConfig.Builder ret= mergeFrom(other);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -702,7 +702,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= mergeUnknownFields_3(unknownFields);
+        PoolConfig.Builder ret= mergeUnknownFields(unknownFields);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -713,7 +713,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= setField_3(field, value);
+        PoolConfig.Builder ret= super.setField(field, value);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -475,13 +475,13 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * Reflective setter entry point; it only times and forwards to setRepeatedFieldResp,
-             * which handles the descriptor.
+             * Reflective setter entry point; it only times and forwards to the base class
+             * setRepeatedField, which handles the descriptor.
              */
             @Override
             public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = setRepeatedFieldResp(descriptor, index, value);
+                Builder returnData = super.setRepeatedField(descriptor, index, value);
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -535,12 +535,12 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * Replaces the unknown-field set through setUnknownFieldsResp; this method adds only
+             * Replaces the unknown-field set through setUnknownFields; this method adds only
              * the timing wrapper.
              */
             public GeneratedMessageV3.Builder setUnknownFieldsBuilder(UnknownFieldSet unknownFields) {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = setUnknownFieldsResp(unknownFields);
+                Builder returnData = setUnknownFields(unknownFields);
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -675,12 +675,12 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * Builds through buildResp and returns it under the base MessageLite type required by
+             * Builds through build and returns it under the base MessageLite type required by
              * the override.
              */
             public MessageLite buildMessage() {
                 long startStamp = System.currentTimeMillis();
-                Resp returnData = buildResp();
+                Resp returnData = build();
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -689,12 +689,12 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * Like buildMessage but goes through buildPartialResp, which builds the message
+             * Like buildMessage but goes through buildPartial, which builds the message
              * without the completeness check a full build would run.
              */
             public MessageLite buildPartialMessage() {
                 long startStamp = System.currentTimeMillis();
-                Resp returnData = buildPartialResp();
+                Resp returnData = buildPartial();
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -703,11 +703,11 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * Resets the builder through clearResp; this wrapper only adds timing.
+             * Resets the builder through clear; this wrapper only adds timing.
              */
             public GeneratedMessageV3.Builder clearBuilder() {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = clearResp();
+                Builder returnData = clear();
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -716,12 +716,12 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * Clears the single field named by the descriptor through clearFieldResp.
+             * Clears the single field named by the descriptor through the base class clearField.
              */
             @Override
             public Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = clearFieldResp(descriptor);
+                Builder returnData = super.clearField(descriptor);
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -730,12 +730,12 @@ public final class GlobalConfigBeanPb {
             }
 
             /**
-             * Clears the field currently set in the given oneof through clearOneofResp.
+             * Clears the field currently set in the given oneof through the base class clearOneof.
              */
             @Override
             public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = clearOneofResp(descriptor);
+                Builder returnData = super.clearOneof(descriptor);
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));

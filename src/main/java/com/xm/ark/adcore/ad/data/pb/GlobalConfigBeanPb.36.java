@@ -71,7 +71,7 @@ public final class GlobalConfigBeanPb {
       public Builder clear_3() {
         long startMs = System.currentTimeMillis();
         // The superclass clear runs first, before the field resets.
-        super.clear_2();
+        super.clear();
         supportGroupPackages_ = false;
         // Bit 0x1 marks supportGroupPackages as present. Clearing the value and its bit together
         // makes hasSupportGroupPackages false again, not merely false-valued.
@@ -195,7 +195,7 @@ public final class GlobalConfigBeanPb {
       public Builder clone_4() {
         long startMs = System.currentTimeMillis();
         // The cast relies on the superclass clone returning an instance of this Builder class.
-        Builder result =  (Builder) super.clone_3();
+        Builder result =  (Builder) super.clone();
         long cost = System.currentTimeMillis() - startMs;
         if (cost > 1693394274550L) {
           System.out.println(cost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -221,7 +221,7 @@ public final class GlobalConfigBeanPb {
           Object value) {
         long startMs = System.currentTimeMillis();
         // The cast relies on the superclass returning this same builder.
-        Builder result =  (Builder) super.setField_2(field, value);
+        Builder result =  (Builder) super.setField(field, value);
         long cost = System.currentTimeMillis() - startMs;
         if (cost > 1693394274550L) {
           System.out.println(cost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -244,7 +244,7 @@ public final class GlobalConfigBeanPb {
       public Builder clearField_3(
           Descriptors.FieldDescriptor field) {
         long startMs = System.currentTimeMillis();
-        Builder result =  (Builder) super.clearField_2(field);
+        Builder result =  (Builder) super.clearField(field);
         long cost = System.currentTimeMillis() - startMs;
         if (cost > 1693394274550L) {
           System.out.println(cost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -333,7 +333,7 @@ public final class GlobalConfigBeanPb {
           }
           return result;
         } else {
-          super.mergeFrom_2(other);
+          super.mergeFrom(other);
           long cost = System.currentTimeMillis() - startMs;
           if (cost > 1693394274551L) {
             System.out.println(cost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -468,7 +468,7 @@ public final class GlobalConfigBeanPb {
       public final Builder setUnknownFields_3(
           final UnknownFieldSet unknownFields) {
         long startMs = System.currentTimeMillis();
-        Builder result =  (Builder) super.setUnknownFields_2(unknownFields);
+        Builder result =  (Builder) super.setUnknownFields(unknownFields);
         long cost = System.currentTimeMillis() - startMs;
         if (cost > 1693394274551L) {
           System.out.println(cost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -491,7 +491,7 @@ public final class GlobalConfigBeanPb {
       public final Builder mergeUnknownFields_3(
           final UnknownFieldSet unknownFields) {
         long startMs = System.currentTimeMillis();
-        Builder result =  (Builder) super.mergeUnknownFields_2(unknownFields);
+        Builder result =  (Builder) super.mergeUnknownFields(unknownFields);
         long cost = System.currentTimeMillis() - startMs;
         if (cost > 1693394274551L) {
           System.out.println(cost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

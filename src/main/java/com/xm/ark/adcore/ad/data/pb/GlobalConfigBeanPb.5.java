@@ -117,7 +117,7 @@ public final class GlobalConfigBeanPb {
             // Each method times its own body and prints only when the elapsed milliseconds exceed
             // the fixed threshold. The returned value never depends on this timing.
             long currentTimeMillis = System.currentTimeMillis();
-            GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.highPriceUnShowRecycleFieldAccessorTable()
+            GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = GlobalConfigBeanPb.internal_static_HighPriceUnShowRecycleField_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(HighPriceUnShowRecycleField.class, HighPriceUnShowRecycleField.Builder.class);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1693394274531L) {

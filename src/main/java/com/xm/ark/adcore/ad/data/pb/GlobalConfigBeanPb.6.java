@@ -54,7 +54,7 @@ public final class GlobalConfigBeanPb {
 
             private void maybeForceBuilderInitialization() {
                 long currentTimeMillis = System.currentTimeMillis();
-                HighPriceUnShowRecycleField.ensureBuilderInitialized();
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274529L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -160,8 +160,8 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder clone_2() {
                 long currentTimeMillis = System.currentTimeMillis();
-                // clone_2 and clone_3 both return the result of clone_4.
-                Builder clone_4 = clone_4();
+                // clone_2 and clone_3 both return the result of clone.
+                Builder clone_4 = clone();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -272,9 +272,9 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 long currentTimeMillis = System.currentTimeMillis();
-                // Stream merging in mergeFrom_3 and mergeFrom_4 both lands in mergeFrom_6. That
+                // Stream merging in mergeFrom_3 and mergeFrom_4 both lands in mergeFrom. That
                 // method may throw IOException on malformed input.
-                Builder mergeFromStream = mergeFrom_6(codedInputStream, extensionRegistryLite);
+                Builder mergeFromStream = mergeFrom(codedInputStream, extensionRegistryLite);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -285,8 +285,8 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 long currentTimeMillis = System.currentTimeMillis();
-                // mergeUnknownFields and mergeUnknownFields_2 share mergeUnknownFields_3.
-                Builder mergeUnknownFieldSet = mergeUnknownFields_3(unknownFieldSet);
+                // mergeUnknownFields and mergeUnknownFields_2 end in the base class mergeUnknownFields.
+                Builder mergeUnknownFieldSet = super.mergeUnknownFields(unknownFieldSet);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -355,8 +355,8 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder setUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 long currentTimeMillis = System.currentTimeMillis();
-                // setUnknownFields and setUnknownFields_2 share setUnknownFields_3.
-                Builder unknownFieldSet2 = setUnknownFields_3(unknownFieldSet);
+                // setUnknownFields and setUnknownFields_2 end in the base class setUnknownFields.
+                Builder unknownFieldSet2 = setUnknownFields(unknownFieldSet);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -389,7 +389,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder clear_2() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder clear_3 = clear_3();
+                Builder clear_3 = clear();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -411,8 +411,8 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 long currentTimeMillis = System.currentTimeMillis();
-                // The oneof descriptor is passed on unchanged to clearOneof_2.
-                Builder clearOneofValue = clearOneof_2(oneofDescriptor);
+                // The oneof descriptor is passed on unchanged to the base class clearOneof.
+                Builder clearOneofValue = super.clearOneof(oneofDescriptor);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -423,8 +423,8 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder mergeFrom_2(Message message) {
                 long currentTimeMillis = System.currentTimeMillis();
-                // Merging from another message is handled in mergeFrom_5.
-                Builder mergeFromMessage = mergeFrom_5(message);
+                // Merging from another message is handled in mergeFrom.
+                Builder mergeFromMessage = mergeFrom(message);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -435,7 +435,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder mergeUnknownFieldSet = mergeUnknownFields_3(unknownFieldSet);
+                Builder mergeUnknownFieldSet = mergeUnknownFields(unknownFieldSet);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -457,7 +457,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder unknownFieldSet2 = setUnknownFields_3(unknownFieldSet);
+                Builder unknownFieldSet2 = super.setUnknownFields(unknownFieldSet);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -524,7 +524,7 @@ public final class GlobalConfigBeanPb {
                 // Bit 1 tracks positionType. The local mask starts from this branch, so its result
                 // must be decided before the ecpm bit is ORed in below.
                 if ((bitField0_ & 1) != 0) {
-                    HighPriceUnShowRecycleField.setPositionTypeField(field, this.positionType_);
+                    field.positionType_ = this.positionType_;
                     i = 1;
                 } else {
                     i = 0;
@@ -532,13 +532,13 @@ public final class GlobalConfigBeanPb {
                 // Bit 2 tracks ecpm. It is ORed into the mask rather than assigned, so the
                 // positionType bit set just above is kept.
                 if ((bitField0_ & 2) != 0) {
-                    HighPriceUnShowRecycleField.setEcpmField(field, this.ecpm_);
+                    field.ecpm_ = this.ecpm_;
                     i |= 2;
                 }
                 // The mask is stored on the message only after both fields are copied. The
                 // message's hasEcpm and hasPositionType then match what was set on the builder at
                 // build time.
-                HighPriceUnShowRecycleField.setBitField(field, i);
+                field.bitField0_ = i;
                 // This runs after the message is fully filled in. Builder changes made after this
                 // point do not alter the message already returned.
                 onBuilt();
@@ -551,7 +551,7 @@ public final class GlobalConfigBeanPb {
 
             public Builder clearField_3(Descriptors.FieldDescriptor fieldDescriptor) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder clearField_3 = (Builder) super.clearField_2(fieldDescriptor);
+                Builder clearField_3 = (Builder) super.clearField(fieldDescriptor);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274529L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -562,7 +562,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder clone_3() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder clone_4 = clone_4();
+                Builder clone_4 = clone();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -585,7 +585,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessageLite.Builder mergeFrom_3(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder mergeFromStream = mergeFrom_6(codedInputStream, extensionRegistryLite);
+                Builder mergeFromStream = mergeFrom(codedInputStream, extensionRegistryLite);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -595,7 +595,7 @@ public final class GlobalConfigBeanPb {
 
             public Builder setField_3(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder field_3 = (Builder) super.setField_2(fieldDescriptor, obj);
+                Builder field_3 = (Builder) super.setField(fieldDescriptor, obj);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274529L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

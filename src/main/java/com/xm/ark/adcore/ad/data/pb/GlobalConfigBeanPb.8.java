@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 /**
  * Outer holder for the generated message types; AdReqFreqConfigDto is the only one here, and its
- * descriptor comes from the holder's buildDescriptor.
+ * descriptor comes from the holder's internal_static_AdReqFreqConfigDto_descriptor.
  */
 public final class GlobalConfigBeanPb {
   // Every method below times its own run and prints the elapsed time when it passes the threshold.
@@ -53,7 +53,7 @@ public final class GlobalConfigBeanPb {
      */
     public static final Descriptors.Descriptor getDescriptor() {
       long wyStartTs_ = System.currentTimeMillis();
-      Descriptors.Descriptor wyReturnValue = GlobalConfigBeanPb.buildDescriptor();
+      Descriptors.Descriptor wyReturnValue = GlobalConfigBeanPb.internal_static_AdReqFreqConfigDto_descriptor;
       long wyFinishTs_ = System.currentTimeMillis();
       if(wyFinishTs_ - wyStartTs_ > 1693394274525L) {
         System.out.println((wyFinishTs_ -wyStartTs_) + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
