@@ -297,7 +297,7 @@ public final class CSJS2SBiddingBean {
             long currentTimeMillis = System.currentTimeMillis();
             // The returned list is the same protocol list that equals and sizing use, so its order
             // is the wire order.
-            ProtocolStringList winNoticeUrlList = getWinNoticeUrlProtocolList();
+            ProtocolStringList winNoticeUrlList = winNoticeUrl_;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1693394277044l){
                 System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -348,7 +348,7 @@ public final class CSJS2SBiddingBean {
         public List<String>
         getLossNoticeUrlList() {
             long currentTimeMillis = System.currentTimeMillis();
-            ProtocolStringList lossNoticeUrlList = getLossNoticeUrlProtocolList();
+            ProtocolStringList lossNoticeUrlList = lossNoticeUrl_;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1693394277044l){
                 System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -547,7 +547,7 @@ public final class CSJS2SBiddingBean {
         public Message getDefaultInstanceForType() {
             long currentTimeMillis = System.currentTimeMillis();
             // Gives the shared empty instance of this type, with no bits set and no list entries.
-            Resp defaultInstance = getDefaultRespInstance();
+            Resp defaultInstance = DEFAULT_INSTANCE;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1693394277044l){
                 System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -311,7 +311,7 @@ public final class CSJS2SBiddingBean {
             @Override
             public Message getDefaultInstanceForType() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Resp resp = getRespDefaultInstance();
+                Resp resp = Resp.getDefaultInstance();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -422,7 +422,7 @@ public final class CSJS2SBiddingBean {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Returns the builder's current list, which may be the shared EMPTY instance
                 // before any add.
-                ProtocolStringList protocolStringList = getLossNoticeUrlProtocolList();
+                ProtocolStringList protocolStringList = lossNoticeUrl_.getUnmodifiableView();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -520,7 +520,7 @@ public  final class CSJS2SBiddingBean {
     @Override
     public Message.Builder newBuilderForType() {
       long es=System.currentTimeMillis();
-      Builder ret= newReqBuilderForType();
+      Builder ret= newBuilder();
       long ee=System.currentTimeMillis();
       if((ee-es)>1693394277042L){
         System.out.println((ee-es)+StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -554,7 +554,7 @@ public  final class CSJS2SBiddingBean {
     protected Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       long es=System.currentTimeMillis();
       // The parent builder is told when this nested builder changes.
-      Builder ret= newReqBuilderForParent(parent);
+      Builder ret= new Builder(parent);
       long ee=System.currentTimeMillis();
       if((ee-es)>1693394277042L){
         System.out.println((ee-es)+StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -295,7 +295,7 @@ public final class CSJS2SBiddingBean {
 
             private void maybeForceBuilderInitialization() {
                 long st = System.currentTimeMillis();
-                Req.access$400();
+                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

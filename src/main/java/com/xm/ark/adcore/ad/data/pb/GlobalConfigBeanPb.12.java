@@ -713,7 +713,7 @@ public final class GlobalConfigBeanPb {
             @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.Message.Builder, com.google.protobuf.MessageLite.Builder
             public /* bridge */ /* synthetic */ AbstractMessage.Builder clone() {
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                Builder builderClone = cloneTyped();
+                Builder builderClone = (Builder) super.clone();
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 long j = jCurrentTimeMillis2 - jCurrentTimeMillis;
                 if (j > 1693394274523L) {
@@ -769,7 +769,7 @@ public final class GlobalConfigBeanPb {
             @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.Message.Builder, com.google.protobuf.MessageOrBuilder
             public /* bridge */ /* synthetic */ Message getDefaultInstanceForType() {
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                AdReqFreqConfigDto defaultInstanceForType = getDefaultInstanceForTypeTyped();
+                AdReqFreqConfigDto defaultInstanceForType = AdReqFreqConfigDto.getDefaultInstance();
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 long j = jCurrentTimeMillis2 - jCurrentTimeMillis;
                 if (j > 1693394274523L) {

@@ -598,7 +598,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder clone() {
                 long st1 = System.currentTimeMillis();
-                PlatformLimitVO.Builder builder = cloneTyped();
+                PlatformLimitVO.Builder builder = (PlatformLimitVO.Builder) super.clone();
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274539L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -96,7 +96,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public Message getDefaultInstanceForType() {
         long currentTimeMillis = System.currentTimeMillis();
-        ImpressionLimitVO impressionLimitVO = getDefaultInstanceForTypeImpl();
+        ImpressionLimitVO impressionLimitVO = ImpressionLimitVO.getDefaultInstance();
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1693394274534L) {
           System.out.println(l1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -132,7 +132,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder clone() {
         long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = cloneImpl();
+        Builder builder = (Builder) super.clone();
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1693394274534L) {
           System.out.println(l1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

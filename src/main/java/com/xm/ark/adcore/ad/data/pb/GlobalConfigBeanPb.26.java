@@ -151,7 +151,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Message getDefaultInstanceForType() {
                 long currentTimeMillis = System.currentTimeMillis();
-                WaterfallParallel defaultInstance = getDefaultWaterfallParallel();
+                WaterfallParallel defaultInstance = WaterfallParallel.getDefaultInstance();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -215,7 +215,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder clone() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = cloneBuilder();
+                Builder builder = (Builder) super.clone();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -263,8 +263,8 @@ public final class GlobalConfigBeanPb {
             @Override
             public AbstractMessage.Builder clone() {
                 long start = System.currentTimeMillis();
-                // The copy is produced by cloneBuilder. This method only adds timing around it.
-                Resp.Builder clone = cloneBuilder();
+                // The copy is produced by super.clone. This method only adds timing around it.
+                Resp.Builder clone = (Resp.Builder) super.clone();
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1693394274558L)
                     System.out.println(String.valueOf(elapsed) + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

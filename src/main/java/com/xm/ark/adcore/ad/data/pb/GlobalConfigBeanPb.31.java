@@ -133,7 +133,7 @@ public final class GlobalConfigBeanPb {
             public List<String> getClosePositionListList() {
                 long start = System.currentTimeMillis();
 
-                ProtocolStringList stringList = getClosePositionListListRaw();
+                ProtocolStringList stringList = closePositionList_.getUnmodifiableView();
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1693394274558L){
                     System.out.println(cost+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -170,7 +170,7 @@ public final class GlobalConfigBeanPb {
             public List<String> getFilterEventListList() {
                 long start = System.currentTimeMillis();
 
-                ProtocolStringList stringList = getFilterEventListListRaw();
+                ProtocolStringList stringList = filterEventList_.getUnmodifiableView();
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1693394274558L){
                     System.out.println(cost+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -197,7 +197,7 @@ public final class GlobalConfigBeanPb {
             public Message getDefaultInstanceForType() {
                 long start = System.currentTimeMillis();
 
-                Resp resp = getDefaultInstanceRaw();
+                Resp resp = Resp.getDefaultInstance();
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1693394274558L){
                     System.out.println(cost+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

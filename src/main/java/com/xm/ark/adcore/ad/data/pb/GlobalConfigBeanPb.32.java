@@ -290,7 +290,7 @@ public final class GlobalConfigBeanPb {
                 long startTime = System.currentTimeMillis();
                 // Returns the string list view. The declared return type is a raw List, so callers
                 // get no element type checking.
-                ProtocolStringList uploadMissPositionList = getUploadMissPositionStringList();
+                ProtocolStringList uploadMissPositionList = uploadMissPosition_.getUnmodifiableView();
                 long temp = System.currentTimeMillis()-startTime;
                 if(temp > 1693394274558L) {
                     System.out.println(temp+StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
