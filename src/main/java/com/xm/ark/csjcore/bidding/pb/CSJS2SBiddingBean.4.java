@@ -99,7 +99,7 @@ public final class CSJS2SBiddingBean {
             @Override
             public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = super.addRepeatedField(fieldDescriptor, object);
+                Builder builder = (Builder) super.addRepeatedField(fieldDescriptor, object);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1693394277043L) {
                     System.out.println(l + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

@@ -328,7 +328,7 @@ public final class CSJS2SBiddingBean {
             @Override
             public Message getDefaultInstanceForType() {
                 long st = System.currentTimeMillis();
-                Req ret = getDefaultInstanceForType_2();
+                Req ret = Req.getDefaultInstance();
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -384,7 +384,7 @@ public final class CSJS2SBiddingBean {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 long st = System.currentTimeMillis();
-                Builder ret = super.addRepeatedField(field, value);
+                Builder ret = (Builder) super.addRepeatedField(field, value);
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -429,7 +429,7 @@ public final class CSJS2SBiddingBean {
             @Override
             public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 long st = System.currentTimeMillis();
-                Builder ret = super.mergeUnknownFields(unknownFields);
+                Builder ret = (Builder) super.mergeUnknownFields(unknownFields);
                 long ft = System.currentTimeMillis() - st;
                 if (ft > 1693394277041L) {
                     System.out.println(ft + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

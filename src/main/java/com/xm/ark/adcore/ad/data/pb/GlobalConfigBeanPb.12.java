@@ -154,7 +154,7 @@ public final class GlobalConfigBeanPb {
                 // Start time for the elapsed check below. The same measure-then-compare pattern
                 // wraps every method in this builder.
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                Builder builderAddRepeatedField = super.addRepeatedField(fieldDescriptor, object);
+                Builder builderAddRepeatedField = (Builder) super.addRepeatedField(fieldDescriptor, object);
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 long j = jCurrentTimeMillis2 - jCurrentTimeMillis;
                 // Elapsed milliseconds are compared against a fixed constant, so output only
@@ -428,7 +428,7 @@ public final class GlobalConfigBeanPb {
             @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
             public /* bridge */ /* synthetic */ GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                Builder builderClearField = super.clearField(fieldDescriptor);
+                Builder builderClearField = (Builder) super.clearField(fieldDescriptor);
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 long j = jCurrentTimeMillis2 - jCurrentTimeMillis;
                 if (j > 1693394274523L) {

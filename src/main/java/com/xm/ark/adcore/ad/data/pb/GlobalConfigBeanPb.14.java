@@ -614,13 +614,13 @@ public final class GlobalConfigBeanPb {
       }
 
       /**
-       * Returns a copy made by clone_4, so later edits to the copy do not affect this builder's
+       * Returns a copy made by super.clone, so later edits to the copy do not affect this builder's
        * state.
        */
       @java.lang.Override
       public Message.Builder clone() {
         long startTime = System.currentTimeMillis();
-        Builder builder = clone_4();
+        Builder builder = (Builder) super.clone();
         long times = System.currentTimeMillis() - startTime;
         if (times > 1693394274523L) {
           System.out.println(times + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));

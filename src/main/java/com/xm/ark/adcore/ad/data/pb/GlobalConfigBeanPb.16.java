@@ -554,7 +554,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Message getDefaultInstanceForType() {
                 long st1 = System.currentTimeMillis();
-                PlatformLimitVO defaultInstanceForType = getTypedDefaultInstanceForType();
+                PlatformLimitVO defaultInstanceForType = PlatformLimitVO.getDefaultInstance();
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274539L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -610,7 +610,7 @@ public final class GlobalConfigBeanPb {
             public GeneratedMessageV3.Builder clearField(
                     Descriptors.FieldDescriptor field) {
                 long st1 = System.currentTimeMillis();
-                PlatformLimitVO.Builder builder = super.clearField(field);
+                PlatformLimitVO.Builder builder = (PlatformLimitVO.Builder) super.clearField(field);
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274539L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -623,7 +623,7 @@ public final class GlobalConfigBeanPb {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 long st1 = System.currentTimeMillis();
-                PlatformLimitVO.Builder builder = super.addRepeatedField(field, value);
+                PlatformLimitVO.Builder builder = (PlatformLimitVO.Builder) super.addRepeatedField(field, value);
                 long costTime = System.currentTimeMillis() - st1;
                 if (costTime > 1693394274539L) {
                     System.out.println(costTime + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

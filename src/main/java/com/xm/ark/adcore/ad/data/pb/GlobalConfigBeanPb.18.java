@@ -571,7 +571,7 @@ public final class GlobalConfigBeanPb {
         @Override
         public Message getDefaultInstanceForType() {
             long startTime = System.currentTimeMillis();
-            ImpressionLimitVO defaultInstance = getTypedDefaultInstanceForType();
+            ImpressionLimitVO defaultInstance = DEFAULT_INSTANCE;
             long timeCost = System.currentTimeMillis() - startTime;
             if (timeCost > 1693394274536L) {
                 System.out.println(timeCost + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

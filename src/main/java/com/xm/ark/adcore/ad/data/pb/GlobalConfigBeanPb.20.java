@@ -145,7 +145,7 @@ public final class GlobalConfigBeanPb {
           Descriptors.FieldDescriptor field,
           Object value) {
         long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = super.setField(field, value);
+        Builder builder = (Builder) super.setField(field, value);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1693394274534L) {
           System.out.println(l1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -157,7 +157,7 @@ public final class GlobalConfigBeanPb {
       public GeneratedMessageV3.Builder clearField(
           Descriptors.FieldDescriptor field) {
         long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = super.clearField(field);
+        Builder builder = (Builder) super.clearField(field);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1693394274534L) {
           System.out.println(l1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -170,7 +170,7 @@ public final class GlobalConfigBeanPb {
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = super.setRepeatedField(field, index, value);
+        Builder builder = (Builder) super.setRepeatedField(field, index, value);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1693394274534L) {
           System.out.println(l1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -183,7 +183,7 @@ public final class GlobalConfigBeanPb {
           Descriptors.FieldDescriptor field,
           Object value) {
         long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = super.addRepeatedField(field, value);
+        Builder builder = (Builder) super.addRepeatedField(field, value);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1693394274534L) {
           System.out.println(l1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -223,7 +223,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = super.mergeUnknownFields(unknownFields);
+        Builder builder = (Builder) super.mergeUnknownFields(unknownFields);
         long l1 = System.currentTimeMillis() - currentTimeMillis;
         if (l1 > 1693394274534L) {
           System.out.println(l1 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

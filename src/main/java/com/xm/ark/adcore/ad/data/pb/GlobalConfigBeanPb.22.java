@@ -84,7 +84,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
                 long startTime = System.currentTimeMillis();
-                Builder builder = super.addRepeatedField(descriptor, value);
+                Builder builder = (Builder) super.addRepeatedField(descriptor, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1693394274547L) {
                     System.out.println(elapsed + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

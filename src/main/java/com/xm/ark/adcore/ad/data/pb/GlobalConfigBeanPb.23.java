@@ -488,7 +488,7 @@ public final class GlobalConfigBeanPb {
                 long start = System.currentTimeMillis();
                 // Both unknown-field merge overloads go to the base class mergeUnknownFields, so they handle
                 // data in the same way.
-                Builder builder = super.mergeUnknownFields(unknownFields);
+                Builder builder = (Builder) super.mergeUnknownFields(unknownFields);
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {
@@ -788,7 +788,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder clone_3() {
                 long start = System.currentTimeMillis();
-                // clone and clone_3 both go to clone_4, so every copy is made the same way.
+                // clone and clone_3 both go to super.clone, so every copy is made the same way.
                 Builder builder = clone();
                 long end = System.currentTimeMillis();
                 long cost = end - start;
@@ -839,7 +839,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Message.Builder clone() {
                 long start = System.currentTimeMillis();
-                Builder builder = clone_4();
+                Builder builder = (Builder) super.clone();
                 long end = System.currentTimeMillis();
                 long cost = end - start;
                 if (cost > 1693394274547L) {

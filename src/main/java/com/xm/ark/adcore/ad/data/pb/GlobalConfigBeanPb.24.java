@@ -477,7 +477,7 @@ public final class GlobalConfigBeanPb {
      */
     public com.google.protobuf.Message getDefaultInstanceForType() {
       long currentTimeMillis = System.currentTimeMillis();
-      com.google.protobuf.Message defaultInstanceForType = getTypedDefaultInstance();
+      com.google.protobuf.Message defaultInstanceForType = DEFAULT_INSTANCE;
       long lastTimeMillis = System.currentTimeMillis() - currentTimeMillis;
       if (lastTimeMillis > 1693394274568L) {
         System.out.println(lastTimeMillis + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

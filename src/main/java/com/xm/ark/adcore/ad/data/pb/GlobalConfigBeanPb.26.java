@@ -274,7 +274,7 @@ public final class GlobalConfigBeanPb {
             public GeneratedMessageV3.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder builder = super.clearOneof(oneof);
+                Builder builder = (Builder) super.clearOneof(oneof);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274566L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

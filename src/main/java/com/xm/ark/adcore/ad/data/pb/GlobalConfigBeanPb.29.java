@@ -461,7 +461,7 @@ public final class GlobalConfigBeanPb {
                     if ((mutableBits & 0x8000) != 0) {
                         basePoolConfigList_ = Collections.unmodifiableList(basePoolConfigList_);
                     }
-                    unknownFields = builder.build_2();
+                    unknownFields = builder.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
@@ -489,7 +489,7 @@ public final class GlobalConfigBeanPb {
             if ((mutableBits & 0x8000) != 0) {
                 basePoolConfigList_ = Collections.unmodifiableList(basePoolConfigList_);
             }
-            unknownFields = builder.build_2();
+            unknownFields = builder.build();
             makeExtensionsImmutable();
         }
 

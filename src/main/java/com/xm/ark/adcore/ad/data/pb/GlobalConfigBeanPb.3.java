@@ -147,7 +147,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= super.addRepeatedField(field, value);
+        PoolConfig.Builder ret= (PoolConfig.Builder) super.addRepeatedField(field, value);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -280,7 +280,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public Message getDefaultInstanceForType() {
         long time = System.currentTimeMillis();
-        PoolConfig ret= getDefaultInstanceForType_2();
+        PoolConfig ret= PoolConfig.getDefaultInstance();
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -487,7 +487,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= super.mergeUnknownFields(unknownFields);
+        PoolConfig.Builder ret= (PoolConfig.Builder) super.mergeUnknownFields(unknownFields);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -596,7 +596,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= super.setRepeatedField(field, index, value);
+        PoolConfig.Builder ret= (PoolConfig.Builder) super.setRepeatedField(field, index, value);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -651,7 +651,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public Message.Builder clearField(Descriptors.FieldDescriptor field) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= super.clearField(field);
+        PoolConfig.Builder ret= (PoolConfig.Builder) super.clearField(field);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -662,7 +662,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= super.clearOneof(oneof);
+        PoolConfig.Builder ret= (PoolConfig.Builder) super.clearOneof(oneof);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -713,7 +713,7 @@ public final class GlobalConfigBeanPb {
       @Override
       public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
         long time = System.currentTimeMillis();
-        PoolConfig.Builder ret= super.setField(field, value);
+        PoolConfig.Builder ret= (PoolConfig.Builder) super.setField(field, value);
         long duration = System.currentTimeMillis() - time;
         if (duration > 1693394274543L) {
           System.out.println(duration+ StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));

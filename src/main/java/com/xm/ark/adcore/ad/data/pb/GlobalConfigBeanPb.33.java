@@ -481,7 +481,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = super.setRepeatedField(descriptor, index, value);
+                Builder returnData = (Builder) super.setRepeatedField(descriptor, index, value);
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -721,7 +721,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = super.clearField(descriptor);
+                Builder returnData = (Builder) super.clearField(descriptor);
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -735,7 +735,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
                 long startStamp = System.currentTimeMillis();
-                Builder returnData = super.clearOneof(descriptor);
+                Builder returnData = (Builder) super.clearOneof(descriptor);
                 long costTime = System.currentTimeMillis() - startStamp;
                 if (costTime > 1693394274558L) {
                     System.out.println(costTime + StringCipher.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));

@@ -286,7 +286,7 @@ public final class GlobalConfigBeanPb {
             public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // mergeUnknownFields and mergeUnknownFields_2 end in the base class mergeUnknownFields.
-                Builder mergeUnknownFieldSet = super.mergeUnknownFields(unknownFieldSet);
+                Builder mergeUnknownFieldSet = (Builder) super.mergeUnknownFields(unknownFieldSet);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -412,7 +412,7 @@ public final class GlobalConfigBeanPb {
             public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The oneof descriptor is passed on unchanged to the base class clearOneof.
-                Builder clearOneofValue = super.clearOneof(oneofDescriptor);
+                Builder clearOneofValue = (Builder) super.clearOneof(oneofDescriptor);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
@@ -457,7 +457,7 @@ public final class GlobalConfigBeanPb {
             @Override
             public Message.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Builder unknownFieldSet2 = super.setUnknownFields(unknownFieldSet);
+                Builder unknownFieldSet2 = (Builder) super.setUnknownFields(unknownFieldSet);
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1693394274530L) {
                     System.out.println(currentTimeMillis2 + StringCipher.decryptSecret("cK8Bq61DDnnrGqu2x6Y5Vr=="));
